@@ -1,0 +1,174 @@
+package net.galtavan.sonic.flagmaster;
+
+import com.badlogic.gdx.Application;
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.utils.viewport.FitViewport;
+
+import net.galtavan.sonic.flagmaster.assets.Assets;
+import net.galtavan.sonic.flagmaster.assets.CountryPicker;
+import net.galtavan.sonic.flagmaster.assets.LabelStyles;
+import net.galtavan.sonic.flagmaster.assets.RoundState;
+import net.galtavan.sonic.flagmaster.assets.Settings;
+import net.galtavan.sonic.flagmaster.assets.Skins;
+import net.galtavan.sonic.flagmaster.assets.Sounds;
+import net.galtavan.sonic.flagmaster.model.GameMode;
+import net.galtavan.sonic.flagmaster.callbacks.GameCallback;
+import net.galtavan.sonic.flagmaster.callbacks.ShareListener;
+import net.galtavan.sonic.flagmaster.callbacks.TextSource;
+import net.galtavan.sonic.flagmaster.screens.ContinentScreen;
+import net.galtavan.sonic.flagmaster.screens.CountryScreen;
+import net.galtavan.sonic.flagmaster.screens.FlagQuizScreen;
+import net.galtavan.sonic.flagmaster.screens.GridQuizScreen;
+import net.galtavan.sonic.flagmaster.screens.LoadingScreen;
+import net.galtavan.sonic.flagmaster.screens.MenuScreen;
+import net.galtavan.sonic.flagmaster.screens.QuizScreen;
+import net.galtavan.sonic.flagmaster.screens.ResultScreen;
+import net.galtavan.sonic.flagmaster.french.BaseStrings;
+
+/**
+ * Owns the shared helpers and every screen, and relays ad calls to the host when one is set.
+ */
+public class FlagMasterGame extends Game {
+	public FitViewport viewport;
+	public Assets assets;
+	public Skins fonts;
+	public Settings gameData;
+	public Sounds sprites;
+	public LabelStyles audio;
+	public RoundState settings;
+	public CountryPicker saveManager;
+	public FlagQuizScreen countriesScreen;
+	public QuizScreen capitalsScreen;
+	public GridQuizScreen flagsScreen;
+	public MenuScreen resultsScreen;
+	public CountryScreen studyScreen;
+	public ContinentScreen optionsScreen;
+	public ResultScreen loadingScreen;
+	public BaseStrings database;
+	public TextSource platformListener;
+	public ShareListener platformActions;
+
+	public final Application.ApplicationType platform = Application.ApplicationType.iOS;
+	private GameCallback services;
+
+	/**
+	 * There is no else branch, so a difficulty that matches none of these leaves the current
+	 * screen unchanged.
+	 */
+	public void showModeScreen() {
+		if (settings.difficulty == GameMode.COUNTRIES) {
+			setScreen(countriesScreen);
+		}
+		if (settings.difficulty == GameMode.CAPITALS) {
+			setScreen(capitalsScreen);
+		}
+		if (settings.difficulty == GameMode.FLAGS) {
+			setScreen(flagsScreen);
+		}
+		if (settings.difficulty == GameMode.STUDY) {
+			setScreen(studyScreen);
+		}
+	}
+
+	public void showAchievements() {
+		// services is only set by setServices, so without a host these calls do nothing.
+		if (services != null) {
+			services.hideBanner();
+		}
+	}
+
+	public void showLeaderboards() {
+		if (services != null) {
+			services.showBanner();
+		}
+	}
+
+	// Shows the interstitial on every second call
+	public void toggleSound() {
+		if (services != null) {
+			if (settings.finished) {
+				services.onFinish();
+			}
+			// The flag flips after the check, and create sets it to true. Calls 1 and 3 therefore
+			// show an ad, while calls 2 and 4 do not. With no services, the flag never changes.
+			settings.finished = !settings.finished;
+		}
+	}
+
+	void setServices(GameCallback services) {
+		this.services = services;
+	}
+
+	void setPlatformActions(ShareListener shareListener) {
+		this.platformActions = shareListener;
+	}
+
+	@Override
+	public void create() {
+
+		// Virtual portrait space of 1080x1920 with y pointing up. FitViewport keeps this aspect
+		// ratio and letterboxes the rest.
+		OrthographicCamera camera = new OrthographicCamera(1080, 1920);
+		camera.setToOrtho(false, 1080, 1920);
+		viewport = new FitViewport(camera.viewportWidth, camera.viewportHeight, camera);
+		assets = new Assets();
+		fonts = new Skins(this);
+		gameData = new Settings(this);
+		sprites = new Sounds(this);
+		audio = new LabelStyles(this);
+		countriesScreen = new FlagQuizScreen(this);
+		capitalsScreen = new QuizScreen(this);
+		flagsScreen = new GridQuizScreen(this);
+		resultsScreen = new MenuScreen(this);
+		optionsScreen = new ContinentScreen(this);
+		studyScreen = new CountryScreen(this);
+		loadingScreen = new ResultScreen(this);
+		// The screens above are constructed while settings and saveManager are still null.
+		settings = new RoundState();
+		settings.finished = true;
+		// Needs gameData, so it must follow the Settings construction.
+		saveManager = new CountryPicker(gameData);
+		database = gameData.getStrings();
+		setScreen(new LoadingScreen(this));
+	}
+
+	@Override
+	public void dispose() {
+		// Game.dispose hides the current screen first. Each later dispose is guarded so that
+		// anything never loaded or readied is skipped.
+		super.dispose();
+		assets.dispose();
+		if (fonts.isLoaded()) {
+			fonts.dispose();
+		}
+		if (audio.isLoaded()) {
+			audio.dispose();
+		}
+		if (sprites.isLoaded()) {
+			sprites.dispose();
+		}
+		if (countriesScreen.getReady()) {
+			countriesScreen.dispose();
+		}
+		if (capitalsScreen.getReady()) {
+			capitalsScreen.dispose();
+		}
+		if (resultsScreen.getReady()) {
+			resultsScreen.dispose();
+		}
+		if (studyScreen.getReady()) {
+			studyScreen.dispose();
+		}
+		if (optionsScreen.getReady()) {
+			optionsScreen.dispose();
+		}
+		if (loadingScreen.getReady()) {
+			loadingScreen.dispose();
+		}
+		if (flagsScreen.getReady()) {
+			flagsScreen.dispose();
+		}
+
+	}
+}

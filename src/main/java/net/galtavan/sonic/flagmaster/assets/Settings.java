@@ -1,0 +1,290 @@
+package net.galtavan.sonic.flagmaster.assets;
+
+import com.badlogic.gdx.Application;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.utils.IntArray;
+import com.badlogic.gdx.utils.Json;
+import net.galtavan.sonic.flagmaster.FlagMasterGame;
+import net.galtavan.sonic.flagmaster.french.BaseStrings;
+import net.galtavan.sonic.flagmaster.french.FrenchStrings;
+import net.galtavan.sonic.flagmaster.french.FrenchStringsExtra;
+import net.galtavan.sonic.flagmaster.french.GermanStrings;
+import net.galtavan.sonic.flagmaster.french.PortugueseStrings;
+import net.galtavan.sonic.flagmaster.french.RussianStrings;
+import net.galtavan.sonic.flagmaster.french.SpanishStrings;
+import net.galtavan.sonic.flagmaster.model.Region;
+
+import java.util.Locale;
+
+/**
+ * Keeps the sound flag, the language choice and the finished country ids in one Preferences file.
+ * The ids are stored per region and per difficulty.
+ */
+public class Settings {
+
+    private boolean soundEnabled;
+    private Preferences prefs;
+
+    private IntArray allFinished[];
+    private IntArray asiaFinished[];
+    private IntArray africaFinished[];
+    private IntArray europeFinished[];
+    private IntArray americaFinished[];
+
+    private boolean translate; //use language from locale
+    private String language; //language code ex. en
+    private Json json;
+    private FlagMasterGame game;
+
+    public Settings(FlagMasterGame game) {
+        this.game = game;
+        json = new Json();
+        prefs = Gdx.app.getPreferences("net.galtavan.sonic.flagmaster.xml");
+        soundEnabled = prefs.getBoolean("soundEnabled", true);
+
+        //set based on system language
+        translate = prefs.getBoolean("translate", true);
+        // While translate is true, the system locale wins and this stored language is ignored.
+        // Only setLanguage turns translate off.
+        language = prefs.getString("language", "en");
+
+        // These arrays are indexed by GameMode ordinal. The size of 3 means there are exactly
+        // three difficulties, and a fourth mode would index out of bounds.
+        allFinished = new IntArray[3];
+        asiaFinished = new IntArray[3];
+        africaFinished = new IntArray[3];
+        europeFinished = new IntArray[3];
+        americaFinished = new IntArray[3];
+
+        for (int i = 0; i < 3; i++) { //3 difficulty modes
+            // Each key is the prefix plus the difficulty, e.g. "finishedCountriesAsia_2". The "{}"
+            // default parses to an empty IntArray on first launch.
+            allFinished[i] = json.fromJson(IntArray.class, prefs.getString("finishedCountriesAll_" + i, "{}"));
+            africaFinished[i] = json.fromJson(IntArray.class, prefs.getString("finishedCountriesAfrica_" + i, "{}"));
+            asiaFinished[i] = json.fromJson(IntArray.class, prefs.getString("finishedCountriesAsia_" + i, "{}"));
+            americaFinished[i] = json.fromJson(IntArray.class, prefs.getString("finishedCountriesAmerica_" + i, "{}"));
+            europeFinished[i] = json.fromJson(IntArray.class, prefs.getString("finishedCountriesEurope_" + i, "{}"));
+        }
+    }
+
+    /**
+     * Appends only the ids that base lacks, so the saved lists stay free of duplicates. contains()
+     * is a linear scan.
+     */
+    private void addMissing(IntArray base, IntArray added) {
+        for (int i = 0; i < added.size; i++) {
+            int id = added.get(i);
+            if (!base.contains(id)) base.add(id);
+        }
+    }
+
+    /**
+     * The order here matches the 0 to 5 indices stepped through by changeLanguage. Any other id
+     * falls back to "en".
+     */
+    private String languageCode(int id) {
+        if (id == 1) {
+            return "de";
+        } else if (id == 2) {
+            return "fr";
+        } else if (id == 3) {
+            return "es";
+        } else if (id == 4) {
+            return "pt";
+        } else if (id == 5) {
+            return "ru";
+        }
+        return "en";
+    }
+
+    /**
+     * Writes only the list for the current round's region and difficulty. shrink() trims the
+     * backing array, so the serialized items hold exactly size entries.
+     */
+    private void saveProgress() {
+        Region region = game.roundState.region;
+        int difficulty = game.roundState.difficulty.ordinal();
+        switch (region) {
+            case ASIA:
+                asiaFinished[difficulty].shrink();
+                prefs.putString("finishedCountriesAsia_" + difficulty, json.toJson(asiaFinished[difficulty]));
+                break;
+            case AFRICA:
+                africaFinished[difficulty].shrink();
+                prefs.putString("finishedCountriesAfrica_" + difficulty, json.toJson(africaFinished[difficulty]));
+                break;
+            case AMERICA:
+                americaFinished[difficulty].shrink();
+                prefs.putString("finishedCountriesAmerica_" + difficulty, json.toJson(americaFinished[difficulty]));
+                break;
+            case EUROPE:
+                europeFinished[difficulty].shrink();
+                prefs.putString("finishedCountriesEurope_" + difficulty, json.toJson(europeFinished[difficulty]));
+                break;
+            // Any region not listed above uses the All lists.
+            default:
+                allFinished[difficulty].shrink();
+                prefs.putString("finishedCountriesAll_" + difficulty, json.toJson(allFinished[difficulty]));
+                break;
+        }
+        prefs.flush();
+    }
+
+    /**
+     * Merges this round's ids into the list for the current region and difficulty, then saves at
+     * once.
+     */
+    public void addFinished(IntArray finishedCountries) {
+        Region region = game.roundState.region;
+        int difficulty = game.roundState.difficulty.ordinal();
+        IntArray finished;
+        switch (region) {
+            case ASIA:
+                finished = asiaFinished[difficulty];
+                break;
+            case AFRICA:
+                finished = africaFinished[difficulty];
+                break;
+            case AMERICA:
+                finished = americaFinished[difficulty];
+                break;
+            case EUROPE:
+                finished = europeFinished[difficulty];
+                break;
+            default:
+                finished = allFinished[difficulty];
+                break;
+        }
+        addMissing(finished, finishedCountries);
+        saveProgress();
+    }
+
+    /**
+     * Steps one language through indices 0 to 5 and wraps around: back from 0 goes to "ru",
+     * forward from 5 goes to "en". The choice is stored and stops the locale from being followed.
+     */
+    public void changeLanguage(boolean back) {
+        int direction = back ? -1 : 1;
+        if (getStrings().defaultIndex() + direction < 0) {
+            setLanguage("ru");
+        } else if (getStrings().defaultIndex() + direction > 5) { //index of the last language
+            setLanguage("en");
+        } else {
+            setLanguage(languageCode(getStrings().defaultIndex() + direction));
+        }
+    }
+
+    /**
+     * The difficulty comes from the current round, even though the region is passed in.
+     */
+    public IntArray getFinished(Region region) {
+        int difficulty = game.roundState.difficulty.ordinal();
+        switch (region) {
+            case ASIA:
+                return asiaFinished[difficulty];
+            case AFRICA:
+                return africaFinished[difficulty];
+            case AMERICA:
+                return americaFinished[difficulty];
+            case EUROPE:
+                return europeFinished[difficulty];
+            default:
+                return allFinished[difficulty];
+        }
+    }
+
+    /**
+     * Integer percent, truncated: 13 finished out of 54 gives 1300 / 54 = 24.
+     */
+    public int getFinishedPercent() {
+        return (getFinished(game.roundState.region).size * 100) / game.saveManager.getRegionCount(game.roundState.region);
+    }
+
+    public String getFinishedText(Region region) {
+        return ((getFinished(region).size*100)/game.saveManager.getRegionCount(region))+"%";
+    }
+
+    /**
+     * Language source order: the iOS platform listener if one is set, otherwise the JVM default
+     * locale. A stored language overrides both once translate is off. A new strings object is
+     * built on every call.
+     */
+    public BaseStrings getStrings() {
+        String language = "";
+        if (Gdx.app.getType() == Application.ApplicationType.iOS && game.platformListener != null) {
+            language = game.platformListener.getText();
+        } else {
+            language = Locale.getDefault().getLanguage();
+        }
+
+        if (!translate) {
+            language = this.language;
+        }
+
+        if (language.equals("ru")) {
+            return new RussianStrings();
+        } else if (language.equals("pt")) {
+            return new PortugueseStrings();
+        } else if (language.equals("es")) {
+            return new SpanishStrings();
+        } else if (language.equals("de")) {
+            return new GermanStrings();
+        } else if (language.equals("fr")) {
+            return new FrenchStrings();
+        }
+        // Any code not matched above lands here.
+        return new FrenchStringsExtra();
+    }
+
+    public boolean isSoundEnabled() {
+        return soundEnabled;
+    }
+
+    /**
+     * index is a country id value, not a position. removeValue drops the first matching entry.
+     */
+    public void removeFinished(int index) {
+        Region region = game.roundState.region;
+        int difficulty = game.roundState.difficulty.ordinal();
+        IntArray finished;
+        switch (region) {
+            case ASIA:
+                finished = asiaFinished[difficulty];
+                break;
+            case AFRICA:
+                finished = africaFinished[difficulty];
+                break;
+            case AMERICA:
+                finished = americaFinished[difficulty];
+                break;
+            case EUROPE:
+                finished = europeFinished[difficulty];
+                break;
+            default:
+                finished = allFinished[difficulty];
+                break;
+        }
+        finished.removeValue(index);
+        saveProgress();
+    }
+
+    /**
+     * Picking a language explicitly turns off locale following for good. The choice is flushed
+     * immediately.
+     */
+    public void setLanguage(String language) {
+        this.language = language;
+        prefs.putString("language", language);
+        translate = false;
+        prefs.putBoolean("translate", false);
+        prefs.flush();
+    }
+
+    public void setSoundEnabled(boolean enabled) {
+        this.soundEnabled = enabled;
+        prefs.putBoolean("soundEnabled", enabled);
+        // Flushed right away so the toggle survives the app being killed.
+        prefs.flush();
+    }
+}

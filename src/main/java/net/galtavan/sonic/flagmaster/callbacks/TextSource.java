@@ -1,0 +1,8 @@
+package net.galtavan.sonic.flagmaster.callbacks;
+
+/**
+ * Supplies a string each time it is asked.
+ */
+public interface TextSource {
+    String getText();
+}

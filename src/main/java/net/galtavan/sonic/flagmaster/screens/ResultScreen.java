@@ -1,0 +1,221 @@
+package net.galtavan.sonic.flagmaster.screens;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Align;
+import com.badlogic.gdx.utils.IntArray;
+
+import net.galtavan.sonic.flagmaster.FlagMasterGame;
+import net.galtavan.sonic.flagmaster.ui.FitLabel;
+import net.galtavan.sonic.flagmaster.ui.LabelButton;
+
+/**
+ * What is drawn depends on perfect, so setPerfect must be called before the screen is shown.
+ */
+public class ResultScreen extends BaseScreen {
+    private ImageButton menuButton;
+    private ImageButton soundOnButton;
+    private ImageButton soundOffButton;
+    private Image flagImage;
+    private LabelButton nextButton;
+    private boolean perfect;
+    FitLabel headingLabel;
+    FitLabel regionLabel;
+    FitLabel nameLabel;
+    FitLabel percentLabel;
+
+    public ResultScreen(FlagMasterGame game) {
+        super(game);
+    }
+
+    /**
+     * Works only after show() has created both sound buttons inside the platform check.
+     */
+    private void refreshSoundButtons() {
+        soundOnButton.setVisible(game.gameData.isSoundOn());
+        soundOffButton.setVisible(!game.gameData.isSoundOn());
+    }
+
+    public void setPerfect(boolean state) {
+        perfect = state;
+    }
+
+    @Override
+    public void show() {
+        super.show();
+
+        // create menu button
+        menuButton = new ImageButton(game.fonts.getUiSkin().getDrawable("menu"), game.fonts.getUiSkin().getDrawable("menu_down"));
+        menuButton.setPosition(50, 1775);
+        menuButton.addListener(new ClickListener() {
+            @Override
+            public void clicked(InputEvent inputEvent, float v, float v2) {
+                game.sprites.playClick();
+                game.toggleSound();
+                game.setScreen(game.optionsScreen);
+            }
+        });
+        stage.addActor(menuButton);
+
+        // create flag image
+        flagImage = new Image(game.fonts.getUiSkin().getDrawable("flag_bg_big"));
+        flagImage.setPosition(100, 750);
+        stage.addActor(flagImage);
+
+        // create region label
+        headingLabel = new FitLabel(
+                game.database.regionName(game.settings.region) + " " + game.database.recordText(),
+                game.audio.titleStyle(), false
+        );
+        headingLabel.setBounds(160, 1675, 760, 112);
+        headingLabel.setAlignment(Align.center);
+        headingLabel.fitToWidth();
+        stage.addActor(headingLabel);
+
+        // create name label
+        nameLabel = new FitLabel(game.gameData.getRegionTitle(
+                game.settings.region),
+                game.audio.hugeStyle(), false
+        );
+        nameLabel.setBounds(240, 1450, 600, 225);
+        nameLabel.setAlignment(Align.center);
+        nameLabel.fitToWidth();
+        stage.addActor(nameLabel);
+
+        regionLabel = new FitLabel(
+                game.database.scoreHeader(),
+                game.audio.titleStyle(), false
+        );
+        regionLabel.setBounds(240, 1200, 600, 112);
+        regionLabel.fitToWidth();
+        stage.addActor(regionLabel);
+
+        // create percent label
+        percentLabel = new FitLabel(game.settings.getPercent() + "%", game.audio.largeStyle(), false);
+        percentLabel.setBounds(240, 970, 600, 200);
+        percentLabel.setAlignment(Align.center);
+        percentLabel.fitToWidth();
+        // The percentage appears only on a perfect result; otherwise the three strike images take
+        // its place.
+        percentLabel.setVisible(perfect);
+        stage.addActor(percentLabel);
+
+        Image [] starImage = new Image[3];
+        for (int i = 0; i < 3 ; i++) {
+            starImage[i] = new Image(game.fonts.getUiSkin().getDrawable("error_full_big"));
+            // Strike images sit at x 265, 465 and 665.
+            starImage[i].setPosition(i * 200 + 265, 980);
+            starImage[i].setVisible(!perfect);
+            stage.addActor(starImage[i]);
+        }
+
+        // create finger
+        Image finger = new Image(game.fonts.getUiSkin().getDrawable(perfect ? "finger_up" : "finger_down"));
+        finger.setPosition(455, 775);
+        stage.addActor(finger);
+
+        // Replay is offered after a failed run, or after a perfect run when both the run
+        // percentage and the overall progress are 100; otherwise next.
+        boolean replay = (game.settings.getPercent() == 100 && game.gameData.getProgress() == 100) || !perfect;
+
+        // create next button
+        nextButton = new LabelButton(game, replay ? "replay" : "next",
+                replay ? game.database.replayText() : game.database.nextText(), 1);
+        nextButton.setPosition(105, 425);
+        nextButton.fitText();
+        // Resets the run counters and draws a fresh choice list for the current region before mode
+        // selection. wrongChoices gets a new array rather than being cleared.
+        nextButton.addListener(new ClickListener() {
+            @Override
+            public void clicked(InputEvent inputEvent, float v, float v2) {
+                game.sprites.playClick();
+                game.settings.solved = 0;
+                game.settings.total = 0;
+                game.settings.choices = game.saveManager.createChoices(game.settings.region);
+                game.settings.wrongChoices = new IntArray();
+                game.toggleSound();
+                game.showModeScreen();
+            }
+        });
+        stage.addActor(nextButton);
+
+        // Share, sound and star buttons exist only when the app type differs from game.platform;
+        // the sound buttons stay null otherwise.
+        if (Gdx.app.getType() != game.platform) {
+            // share button
+            Actor shareButton = new ImageButton(
+                    game.fonts.getUiSkin().getDrawable("share"),
+                    game.fonts.getUiSkin().getDrawable("share_down")
+            );
+            shareButton.setPosition(230, 260);
+            shareButton.addListener(new ClickListener() {
+                @Override
+                public void clicked(InputEvent inputEvent, float x, float v2) {
+                    game.sprites.playClick();
+                    // With no platformActions the share tap only plays the click.
+                    if (game.platformActions != null) {
+                        game.platformActions.onShare();
+                    }
+                }
+            });
+            stage.addActor(shareButton);
+
+            // sound on button
+            soundOnButton = new ImageButton(
+                    game.fonts.getUiSkin().getDrawable("sound_on"),
+                    game.fonts.getUiSkin().getDrawable("sound_on_down")
+            );
+            soundOnButton.setPosition(460, 260);
+            soundOnButton.addListener(new ClickListener() {
+                @Override
+                public void clicked(InputEvent inputEvent, float v, float v2) {
+                    game.gameData.setSoundOn(false);
+                    game.sprites.playClick();
+                    refreshSoundButtons();
+                }
+            });
+            stage.addActor(soundOnButton);
+
+            // sound off button
+            soundOffButton = new ImageButton(
+                    game.fonts.getUiSkin().getDrawable("sound_off"),
+                    game.fonts.getUiSkin().getDrawable("sound_off_down")
+            );
+            // Both sound buttons share one spot; refreshSoundButtons keeps exactly one of them
+            // visible.
+            soundOffButton.setPosition(460, 260);
+            soundOffButton.addListener(new ClickListener() {
+                @Override
+                public void clicked(InputEvent inputEvent, float v, float v2) {
+                    game.gameData.setSoundOn(true);
+                    game.sprites.playClick();
+                    refreshSoundButtons();
+                }
+            });
+            stage.addActor(soundOffButton);
+            // Sets the starting visibility from the stored sound setting.
+            refreshSoundButtons();
+
+            // star button
+            Actor starButton = new ImageButton(
+                    game.fonts.getUiSkin().getDrawable("star"),
+                    game.fonts.getUiSkin().getDrawable("star_down")
+            );
+            starButton.setPosition(690, 260);
+            starButton.addListener(new ClickListener() {
+                @Override
+                public void clicked(InputEvent inputEvent, float v, float v2) {
+                    game.sprites.playClick();
+
+                    // A market: URI needs a handler on the device to open.
+                    Gdx.net.openURI("market://details?id=com.example.flagquiz");
+                }
+            });
+            stage.addActor(starButton);
+        }
+    }
+}
