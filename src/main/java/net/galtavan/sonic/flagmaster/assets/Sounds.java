@@ -23,7 +23,7 @@ public class Sounds extends LoadableResource {
      * reloading.
      */
     public void playAnswer(boolean correct) {
-        if (game.settings.isSoundEnabled()) {
+        if (game.gameData.isSoundEnabled()) {
             if (correct) {
                 correctSound.play();
             } else {
@@ -33,7 +33,7 @@ public class Sounds extends LoadableResource {
     }
 
     public void playClick() {
-        if (game.settings.isSoundEnabled()) {
+        if (game.gameData.isSoundEnabled()) {
             clickSound.play();
         }
     }

@@ -84,7 +84,7 @@ public class ContinentScreen extends BaseScreen {
                     // STUDY gets an empty choice list. Every other difficulty takes the region's
                     // question list from the save manager.
                     game.settings.choices = (game.settings.difficulty == GameMode.STUDY)?
-                            new IntArray(): game.saveManager.questionList(region);
+                            new IntArray(): game.saveManager.pickRound(region);
                     game.settings.wrongChoices = new IntArray();
                     game.showModeScreen();
                 }
@@ -119,18 +119,18 @@ public class ContinentScreen extends BaseScreen {
         backButton.addAction(moveTo(25, 1750, 0.15f));
         stage.addActor(backButton);
         // Create title
-        titleLabel = new FitLabel(game.database.regionTitle(), game.audio.titleStyle(), false);
+        titleLabel = new FitLabel(game.database.selectRegion(), game.audio.getStyle112(), false);
         titleLabel.setBounds(240, 1750, 600, 120);
         // Alpha is zeroed before making it visible, so the label fades in from transparent.
         titleLabel.addAction(sequence(alpha(0), visible(true), fadeIn(0.15f)));
-        titleLabel.fitText();
+        titleLabel.fitToWidth();
         titleLabel.setAlignment(Align.center);
         stage.addActor(titleLabel);
         // Create region selection
-        allButton = new OptionButton(game, "all", game.database.allRegionsText(),
+        allButton = new OptionButton(game, "all", game.database.world(),
                 (game.settings.difficulty == GameMode.STUDY)? null:
-                        game.gameData.resultText(Region.ALL));
-        allButton.init();
+                        game.gameData.getFinishedText(Region.ALL));
+        allButton.refreshText();
         // Starts at x -880, which is also where selectRegion sends unchosen buttons.
         allButton.setPosition(-880, 1400);
         allButton.addListener(new ClickListener() {
@@ -140,10 +140,10 @@ public class ContinentScreen extends BaseScreen {
             }
         });
         stage.addActor(allButton);
-        europeButton = new OptionButton(game, "europe", game.database.europeText(),
+        europeButton = new OptionButton(game, "europe", game.database.europe(),
                 (game.settings.difficulty == GameMode.STUDY)? null:
-                        game.gameData.resultText(Region.EUROPE));
-        europeButton.init();
+                        game.gameData.getFinishedText(Region.EUROPE));
+        europeButton.refreshText();
         europeButton.setPosition(-880, 1100);
         europeButton.addListener(new ClickListener() {
             @Override
@@ -152,10 +152,10 @@ public class ContinentScreen extends BaseScreen {
             }
         });
         stage.addActor(europeButton);
-        americaButton = new OptionButton(game, "america", game.database.americaText(),
+        americaButton = new OptionButton(game, "america", game.database.america(),
                 (game.settings.difficulty == GameMode.STUDY)? null:
-                        game.gameData.resultText(Region.AMERICA));
-        americaButton.init();
+                        game.gameData.getFinishedText(Region.AMERICA));
+        americaButton.refreshText();
         americaButton.setPosition(-880, 800);
         americaButton.addListener(new ClickListener() {
             @Override
@@ -164,10 +164,10 @@ public class ContinentScreen extends BaseScreen {
             }
         });
         stage.addActor(americaButton);
-        asiaButton = new OptionButton(game, "asia", game.database.asiaText(),
+        asiaButton = new OptionButton(game, "asia", game.database.asia(),
                 (game.settings.difficulty == GameMode.STUDY)? null:
-                        game.gameData.resultText(Region.ASIA));
-        asiaButton.init();
+                        game.gameData.getFinishedText(Region.ASIA));
+        asiaButton.refreshText();
         asiaButton.setPosition(-880, 500);
         asiaButton.addListener(new ClickListener() {
             @Override
@@ -176,10 +176,10 @@ public class ContinentScreen extends BaseScreen {
             }
         });
         stage.addActor(asiaButton);
-        africaButton = new OptionButton(game, "africa", game.database.africaText(),
+        africaButton = new OptionButton(game, "africa", game.database.africa(),
                 (game.settings.difficulty == GameMode.STUDY)? null:
-                        game.gameData.resultText(Region.AFRICA));
-        africaButton.init();
+                        game.gameData.getFinishedText(Region.AFRICA));
+        africaButton.refreshText();
         africaButton.setPosition(-880, 200);
         africaButton.addListener(new ClickListener() {
             @Override

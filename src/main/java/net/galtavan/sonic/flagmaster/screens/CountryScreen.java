@@ -102,8 +102,8 @@ public class CountryScreen extends BaseScreen {
             shapeRenderer.setColor(Colors.darkBlue);
             // Same offsets as the flag's position in show(), so the rectangle outlines the flag
             // exactly.
-            shapeRenderer.rect(340 +game.saveManager.offsetX(flagImage),
-                    900 +game.saveManager.offsetY(flagImage),
+            shapeRenderer.rect(340 +game.saveManager.getPaddingX(flagImage),
+                    900 +game.saveManager.getPaddingY(flagImage),
                     flagImage.getWidth(), flagImage.getHeight());
             shapeRenderer.end();
             if (countdown.isFinished()) {
@@ -125,14 +125,14 @@ public class CountryScreen extends BaseScreen {
             currentIndex = history.get(history.size -1);
         } else {
             // Generate new question
-            currentIndex = game.saveManager.randomCountry(game.settings.region);
+            currentIndex = game.saveManager.randomId(game.settings.region);
             // Each new question grows the history by one.
             history.add(currentIndex);
         }
         // Create title
-        FitLabel titleLabel = new FitLabel(game.database.countryScreenTitle(), game.audio.titleStyle(), false);
+        FitLabel titleLabel = new FitLabel(game.database.studyMode(), game.audio.getStyle112(), false);
         titleLabel.setBounds(240, 1750, 600, 120);
-        titleLabel.fitText();
+        titleLabel.fitToWidth();
         titleLabel.setAlignment(Align.center);
         stage.addActor(titleLabel);
         // Create menu
@@ -150,45 +150,45 @@ public class CountryScreen extends BaseScreen {
         Image backgroundImage = new Image(game.fonts.getUiSkin().getDrawable("background_capital_country"));
         backgroundImage.setPosition(100, 1425);
         stage.addActor(backgroundImage);
-        FitLabel headerLabel = new FitLabel(game.database.upperCaption(), game.audio.captionStyle(), false);
+        FitLabel headerLabel = new FitLabel(game.database.country(), game.audio.getStyle50(), false);
         headerLabel.setBounds(440, 1610, 200, 60);
         headerLabel.setAlignment(Align.center);
-        headerLabel.fitText();
+        headerLabel.fitToWidth();
         stage.addActor(headerLabel);
-        upperLabel = new FitLabel(game.database.upperText(currentIndex), game.audio.titleStyle(), false);
+        upperLabel = new FitLabel(game.database.getCountry(currentIndex), game.audio.getStyle112(), false);
         upperLabel.setBounds(175, 1475, 730, 120);
         upperLabel.setAlignment(Align.center);
-        upperLabel.fitText();
+        upperLabel.fitToWidth();
         stage.addActor(upperLabel);
         // Create image
         backgroundImage = new Image(game.fonts.getUiSkin().getDrawable("background_flag"));
         backgroundImage.setPosition(100, 800);
         stage.addActor(backgroundImage);
-        headerLabel = new FitLabel(game.database.flagCaption(), game.audio.captionStyle(), false);
+        headerLabel = new FitLabel(game.database.flag(), game.audio.getStyle50(), false);
         headerLabel.setBounds(440, 1225, 200, 60);
         headerLabel.setAlignment(Align.center);
-        headerLabel.fitText();
+        headerLabel.fitToWidth();
         stage.addActor(headerLabel);
         // Flag drawables are named by country index, e.g. index 12 looks up "12".
         flagImage = new Image(game.fonts.getFlagSkin().getDrawable(String.valueOf(currentIndex)));
-        flagImage.setPosition(340 +game.saveManager.offsetX(flagImage), 900 +game.saveManager.offsetY(flagImage));
+        flagImage.setPosition(340 +game.saveManager.getPaddingX(flagImage), 900 +game.saveManager.getPaddingY(flagImage));
         stage.addActor(flagImage);
         // Create lower line
         backgroundImage = new Image(game.fonts.getUiSkin().getDrawable("background_capital_country"));
         backgroundImage.setPosition(100, 425);
         stage.addActor(backgroundImage);
-        headerLabel = new FitLabel(game.database.lowerCaption(), game.audio.captionStyle(), false);
+        headerLabel = new FitLabel(game.database.capital(), game.audio.getStyle50(), false);
         headerLabel.setBounds(440, 610, 200, 60);
         headerLabel.setAlignment(Align.center);
-        headerLabel.fitText();
+        headerLabel.fitToWidth();
         stage.addActor(headerLabel);
-        lowerLabel = new FitLabel(game.database.lowerText(currentIndex), game.audio.titleStyle(), false);
+        lowerLabel = new FitLabel(game.database.getCapital(currentIndex), game.audio.getStyle112(), false);
         lowerLabel.setBounds(175, 475, 730, 120);
         lowerLabel.setAlignment(Align.center);
-        lowerLabel.fitText();
+        lowerLabel.fitToWidth();
         stage.addActor(lowerLabel);
         // Create previous button
-        previous = new PreviousButton(game.fonts.getUiSkin(), game.database.previousText(), game.audio.captionStyle());
+        previous = new PreviousButton(game.fonts.getUiSkin(), game.database.previous(), game.audio.getStyle50());
         // Parked off the left edge. It only slides in when there is an earlier country to return
         // to.
         previous.setPosition(-400, 250);
@@ -204,7 +204,7 @@ public class CountryScreen extends BaseScreen {
         });
         stage.addActor(previous);
         // Create countdown button
-        countdown = new CountdownButton(game.fonts.getUiSkin(), game.database.nextText(), game.audio.captionStyle());
+        countdown = new CountdownButton(game.fonts.getUiSkin(), game.database.next(), game.audio.getStyle50());
         countdown.setPosition(1080, 250);
         countdown.addListener(new ClickListener() {
             @Override

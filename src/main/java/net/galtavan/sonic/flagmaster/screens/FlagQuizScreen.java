@@ -32,15 +32,15 @@ public class FlagQuizScreen extends GameScreen {
     	flagBackground.setPosition(100f, 1200f);
     	stage.addActor(flagBackground);
 
-		flag = new OutlinedImage(game.fonts.getFlagSkin().getDrawable(String.valueOf(game.settings.questionIds.get(0))));
+		flag = new OutlinedImage(game.fonts.getFlagSkin().getDrawable(String.valueOf(game.settings.choices.get(0))));
 		// Base position 340,1310, shifted by the per-flag offsets that saveManager returns for
 		// this flag.
-		offset = new Vector2(340f + game.saveManager.getOffsetX(flag), 1310f + game.saveManager.getOffsetY(flag));
+		offset = new Vector2(340f + game.saveManager.getPaddingX(flag), 1310f + game.saveManager.getPaddingY(flag));
 		new Vector2(flag.getWidth(), flag.getHeight());
 		flag.setPosition(offset.x, offset.y);
 		stage.addActor(flag);
 
-		FitLabel question = new FitLabel(game.database.getCountryQuestion(), game.audio.getQuestionStyle(), false);
+		FitLabel question = new FitLabel(game.database.countryQuestion(), game.audio.getStyle65(), false);
 		question.setBounds(100f, 1095f, 880f, 75f);
 		question.fitToWidth();
 		question.setAlignment(Align.center);
@@ -55,8 +55,8 @@ public class FlagQuizScreen extends GameScreen {
 			// Draws again until the id is neither the question nor already picked. countryPool
 			// must hold at least three ids other than the question, or this loop never ends.
 			do {
-				item = game.saveManager.randomFrom(game.settings.countryPool);
-			} while (item == game.settings.questionIds.get(0) || otherItems.contains(item));
+				item = game.saveManager.randomId(game.settings.region);
+			} while (item == game.settings.choices.get(0) || otherItems.contains(item));
 
 			otherItems.add(item);
 		}
@@ -72,10 +72,10 @@ public class FlagQuizScreen extends GameScreen {
 		for (int i = 0; i < optionCount; i++) {
 
 			// the last answer created is the correct one
-			int flagId = i == optionCount - 1 ? game.settings.questionIds.get(0) : otherItems.get(i);
+			int flagId = i == optionCount - 1 ? game.settings.choices.get(0) : otherItems.get(i);
 			// allItems.get(0) is the next shuffled slot. Removing it after each pass gives every
 			// answer its own slot, so the correct answer lands in a random one.
-			options[allItems.get(0)] = new AnswerButton(game, game.database.getCountryName(flagId));
+			options[allItems.get(0)] = new AnswerButton(game, game.database.getCountry(flagId));
 
 			if (i == optionCount - 1) {
 				options[allItems.get(0)].markCorrect();

@@ -46,7 +46,7 @@ public abstract class GameScreen extends BaseScreen {
     private void showResults() {
         boolean perfect = starBar.getStrikes() < 3 && game.settings.solved > 10;
         if (perfect) {
-            game.gameData.saveSolved(game.settings.wrongChoices);
+            game.gameData.addFinished(game.settings.wrongChoices);
         }
 
         game.loadingScreen.setPerfect(perfect);
@@ -86,7 +86,7 @@ public abstract class GameScreen extends BaseScreen {
                 game.settings.wrongChoices.add(game.settings.choices.get(0));
             } else {
                 starBar.setStrikes(starBar.getStrikes() + 1);
-                game.gameData.markMistake(game.settings.choices.get(0));
+                game.gameData.removeFinished(game.settings.choices.get(0));
             }
 
             // check for end of game
@@ -176,7 +176,7 @@ public abstract class GameScreen extends BaseScreen {
         stage.addActor(menuButton);
 
         // create center label
-        FitLabel labelCenter = new FitLabel(game.database.errorsHeader(), game.audio.smallStyle(), false);
+        FitLabel labelCenter = new FitLabel(game.database.errors(), game.audio.getStyle50(), false);
         labelCenter.setBounds(440, 1825, 200, 60);
         labelCenter.setAlignment(Align.center);
         labelCenter.fitToWidth();
@@ -190,28 +190,28 @@ public abstract class GameScreen extends BaseScreen {
         stage.addActor(starBar);
 
         // create left label
-        topLeftLabel = new FitLabel(game.database.questionHeader(), game.audio.smallStyle(), false);
+        topLeftLabel = new FitLabel(game.database.question(), game.audio.getStyle50(), false);
         topLeftLabel.setBounds(165, 1825, 250, 60);
         topLeftLabel.setAlignment(Align.center);
         topLeftLabel.fitToWidth();
         stage.addActor(topLeftLabel);
 
         // add progress label
-        progressLabel = new FitLabel((game.settings.total + 1) + " / 20", game.audio.valueStyle(), false);
+        progressLabel = new FitLabel((game.settings.total + 1) + " / 20", game.audio.getStyle65b(), false);
         progressLabel.setBounds(165, 1750, 250, 75);
         progressLabel.setAlignment(Align.center);
         progressLabel.fitToWidth();
         stage.addActor(progressLabel);
 
         // create right label
-        topRightLabel = new FitLabel(game.database.accuracyHeader(), game.audio.smallStyle(), false);
+        topRightLabel = new FitLabel(game.database.correct(), game.audio.getStyle50(), false);
         topRightLabel.setBounds(665, 1825, 250, 60);
         topRightLabel.setAlignment(Align.center);
         topRightLabel.fitToWidth();
         stage.addActor(topRightLabel);
 
         // create accuracy label
-        accuracyLabel = new FitLabel(game.settings.getPercent() + "%", game.audio.valueStyle(), false);
+        accuracyLabel = new FitLabel(game.settings.getPercent() + "%", game.audio.getStyle65b(), false);
         accuracyLabel.setBounds(665, 1750, 250, 75);
         accuracyLabel.setAlignment(Align.center);
         accuracyLabel.fitToWidth();

@@ -28,31 +28,31 @@ public class GridQuizScreen extends GameScreen {
     	flagBackground.setPosition(100f, 1200f);
     	stage.addActor(flagBackground);
 
-		FitLabel title = new FitLabel(game.database.getCountryHeader(), game.audio.getTitleStyle(), false);
+		FitLabel title = new FitLabel(game.database.country(), game.audio.getStyle112(), false);
 		title.setBounds(200f, 1620f, 680f, 75f);
 		title.setAlignment(Align.center);
 		title.fitToWidth();
 		stage.addActor(title);
 
-		FitLabel flagLabel = new FitLabel(game.database.getCountryName(game.settings.questionIds.get(0)), game.audio.getLargeStyle(), false);
+		FitLabel flagLabel = new FitLabel(game.database.getCountry(game.settings.choices.get(0)), game.audio.getStyle200(), false);
 		flagLabel.setBounds(200f, 1500f, 680f, 122f);
 		flagLabel.setAlignment(Align.center);
 		flagLabel.fitToWidth();
 		stage.addActor(flagLabel);
 
-		FitLabel countryLabel = new FitLabel(game.database.getCapitalHeader(), game.audio.getTitleStyle(), false);
+		FitLabel countryLabel = new FitLabel(game.database.capital(), game.audio.getStyle112(), false);
 		countryLabel.setBounds(200f, 1350f, 680f, 75f);
 		countryLabel.setAlignment(Align.center);
 		countryLabel.fitToWidth();
 		stage.addActor(countryLabel);
 
-		FitLabel capitalLabel = new FitLabel(game.database.getCapitalName(game.settings.questionIds.get(0)), game.audio.getLargeStyle(), false);
+		FitLabel capitalLabel = new FitLabel(game.database.getCapital(game.settings.choices.get(0)), game.audio.getStyle200(), false);
 		capitalLabel.setBounds(200f, 1230f, 680f, 122f);
 		capitalLabel.setAlignment(Align.center);
 		capitalLabel.fitToWidth();
 		stage.addActor(capitalLabel);
 
-		FitLabel question = new FitLabel(game.database.getFlagQuestion(), game.audio.getQuestionStyle(), false);
+		FitLabel question = new FitLabel(game.database.flagQuestion(), game.audio.getStyle65(), false);
 		question.setBounds(100f, 1095f, 880f, 75f);
 		question.fitToWidth();
 		question.setAlignment(Align.center);
@@ -67,8 +67,8 @@ public class GridQuizScreen extends GameScreen {
 			// Draws again until the id is neither the question nor already picked. countryPool
 			// must hold at least three other ids, or this loop never ends.
 			do {
-				item = game.saveManager.randomFrom(game.settings.countryPool);
-			} while (item == game.settings.questionIds.get(0) || otherItems.contains(item));
+				item = game.saveManager.randomId(game.settings.region);
+			} while (item == game.settings.choices.get(0) || otherItems.contains(item));
 
 			otherItems.add(item);
 		}
@@ -84,7 +84,7 @@ public class GridQuizScreen extends GameScreen {
 		for (int i = 0; i < optionCount; i++) {
 
 			// the last answer created is the correct one
-			options[allItems.get(0)] = new FlagButton(game, i == optionCount - 1 ? game.settings.questionIds.get(0) : otherItems.get(i));
+			options[allItems.get(0)] = new FlagButton(game, i == optionCount - 1 ? game.settings.choices.get(0) : otherItems.get(i));
 
 			if (i == optionCount - 1) {
 			    options[allItems.get(0)].markCorrect();

@@ -59,7 +59,7 @@ public class LoadingScreen implements Screen {
 		progress = MathUtils.lerp(progress, game.assets.getProgress(), 0.1f);
 
 		// once loading is done and the displayed progress has caught up, fade out and switch screens
-		if (game.assets.isFinished() && progress >= game.assets.getProgress() - 0.05f && !transitioning) {
+		if (game.assets.update() && progress >= game.assets.getProgress() - 0.05f && !transitioning) {
 			transitioning = true;
 			image.addAction(Actions.sequence(Actions.delay(2f), Actions.fadeOut(1f), Actions.run(new Runnable() {
                 @Override
@@ -96,6 +96,6 @@ public class LoadingScreen implements Screen {
 		image.setPosition(120f, 240f);
 		stage.addActor(image);
 
-		game.assets.startLoading();
+		game.assets.loadAssets();
 	}
 }

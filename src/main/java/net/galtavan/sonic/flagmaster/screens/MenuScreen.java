@@ -57,18 +57,18 @@ public class MenuScreen extends BaseScreen {
 	 * two item sets.
 	 */
 	private void onAnswer(boolean leftSide) {
-		game.gameData.switchLanguage(leftSide);
+		game.gameData.changeLanguage(leftSide);
 		game.sprites.playClick();
 		// Fetched again after the switch, so all texts below come from the new language.
-		game.database = game.gameData.getDatabase();
+		game.database = game.gameData.getStrings();
 
 		titleLabel.addAction(Actions.sequence(Actions.fadeOut(0.075f), Actions.fadeIn(0.075f)));
-		titleLabel.setText(game.database.getLanguageName());
+		titleLabel.setText(game.database.english());
 		titleLabel.fitToWidth();
 
-		labels[0].setText(game.database.getFlagsTitle());
-		labels[1].setText(game.database.getCountriesTitle());
-		labels[2].setText(game.database.getCapitalsTitle());
+		labels[0].setText(game.database.flags());
+		labels[1].setText(game.database.countries());
+		labels[2].setText(game.database.capitals());
 
 		for (int i = 0; i < 3; i++) {
 			labels[i].addAction(Actions.sequence(Actions.fadeOut(0.075f), Actions.fadeIn(0.075f)));
@@ -84,21 +84,21 @@ public class MenuScreen extends BaseScreen {
 		// Toggled between the two blocks, so the code below works on the parked set.
 		selected = selected == 0 ? 1 : 0;
 
-		flagsItems[selected].setText(game.database.getFlagsTitle());
+		flagsItems[selected].setText(game.database.flags());
 		flagsItems[selected].fitText();
 		// Snaps to the entry side with no duration, then slides to x=105 in 0.15s. A set left on
 		// the other side by an earlier switch still enters from the correct side.
 		flagsItems[selected].addAction(Actions.sequence(Actions.moveTo(leftSide ? 1080f : -880f, 1320f), Actions.moveTo(105f, 1320f, 0.15f)));
 
-		countriesItems[selected].setText(game.database.getCountriesTitle());
+		countriesItems[selected].setText(game.database.countries());
 		countriesItems[selected].fitText();
 		countriesItems[selected].addAction(Actions.sequence(Actions.moveTo(leftSide ? 1080f : -880f, 1020f), Actions.moveTo(105f, 1020f, 0.15f)));
 
-		capitalsItems[selected].setText(game.database.getCapitalsTitle());
+		capitalsItems[selected].setText(game.database.capitals());
 		capitalsItems[selected].fitText();
 		capitalsItems[selected].addAction(Actions.sequence(Actions.moveTo(leftSide ? 1080f : -880f, 720f), Actions.moveTo(105f, 720f, 0.15f)));
 
-		infoItems[selected].setText(game.database.getStudyTitle());
+		infoItems[selected].setText(game.database.study());
 		infoItems[selected].fitText();
 		infoItems[selected].addAction(Actions.sequence(Actions.moveTo(leftSide ? 1080f : -880f, 420f), Actions.moveTo(105f, 420f, 0.15f)));
 	}
@@ -107,7 +107,7 @@ public class MenuScreen extends BaseScreen {
 	 * Stores the mode, slides everything out, then opens optionsScreen.
 	 */
 	private void selectMode(GameMode mode) {
-		game.settings.mode = mode;
+		game.settings.difficulty = mode;
 		game.sprites.playClick();
 		game.showLeaderboards();
 
@@ -142,8 +142,8 @@ public class MenuScreen extends BaseScreen {
 	 * Both buttons sit at the same spot; exactly one shows, matching the current setting.
 	 */
 	private void updateSoundButtons() {
-		soundOnButton.setVisible(game.gameData.isSoundOn());
-		soundOffButton.setVisible(!game.gameData.isSoundOn());
+		soundOnButton.setVisible(game.gameData.isSoundEnabled());
+		soundOffButton.setVisible(!game.gameData.isSoundEnabled());
 	}
 
 	@Override
@@ -173,11 +173,11 @@ public class MenuScreen extends BaseScreen {
 
 		logo.addAction(Actions.sequence(Actions.alpha(0f), Actions.visible(true), Actions.fadeIn(0.15f)));
 
-        labels[0] = new FitLabel(game.database.getFlagsTitle(), game.audio.getSmallStyle(), false);
+        labels[0] = new FitLabel(game.database.flags(), game.audio.getStyle50(), false);
 		labels[0].setBounds(500f, 1800f, 400f, 50f);
-		labels[1] = new FitLabel(game.database.getCountriesTitle(), game.audio.getSmallStyle(), false);
+		labels[1] = new FitLabel(game.database.countries(), game.audio.getStyle50(), false);
 		labels[1].setBounds(500f, 1745f, 400f, 50f);
-		labels[2] = new FitLabel(game.database.getCapitalsTitle(), game.audio.getSmallStyle(), false);
+		labels[2] = new FitLabel(game.database.capitals(), game.audio.getStyle50(), false);
 		labels[2].setBounds(500f, 1690f, 400f, 50f);
 		for (int i = 0; i < 3; i++) {
 			labels[i].setAlignment(Align.left);
@@ -188,7 +188,7 @@ public class MenuScreen extends BaseScreen {
 
 		// two sets of items: one on screen, one waiting off screen for the language switch
 		for (int i = 0; i < 2; i++) {
-			flagsItems[i] = new LabelButton(game, "flags", game.database.getFlagsTitle());
+			flagsItems[i] = new LabelButton(game, "flags", game.database.flags());
 			// Set 0 starts off screen left and slides in; set 1 waits on the right.
 			flagsItems[i].setPosition(i == 1 ? 1080f : -880f, 1320f);
 			flagsItems[i].fitText();
@@ -201,7 +201,7 @@ public class MenuScreen extends BaseScreen {
 			});
 			stage.addActor(flagsItems[i]);
 
-            countriesItems[i] = new LabelButton(game, "countries", game.database.getCountriesTitle());
+            countriesItems[i] = new LabelButton(game, "countries", game.database.countries());
             countriesItems[i].setPosition(i == 1 ? 1080f : -880f, 1020f);
             countriesItems[i].fitText();
             countriesItems[i].addListener(new ClickListener() {
@@ -212,7 +212,7 @@ public class MenuScreen extends BaseScreen {
             });
             stage.addActor(countriesItems[i]);
 
-            capitalsItems[i] = new LabelButton(game, "capitals", game.database.getCapitalsTitle());
+            capitalsItems[i] = new LabelButton(game, "capitals", game.database.capitals());
             capitalsItems[i].setPosition(i == 1 ? 1080f : -880f, 720f);
             capitalsItems[i].fitText();
             capitalsItems[i].addListener(new ClickListener() {
@@ -223,7 +223,7 @@ public class MenuScreen extends BaseScreen {
             });
             stage.addActor(capitalsItems[i]);
 
-            infoItems[i] = new LabelButton(game, "info", game.database.getStudyTitle());
+            infoItems[i] = new LabelButton(game, "info", game.database.study());
             infoItems[i].setPosition(i == 1 ? 1080f : -880f, 420f);
             infoItems[i].fitText();
             infoItems[i].addListener(new ClickListener() {
@@ -245,7 +245,7 @@ public class MenuScreen extends BaseScreen {
 			menuY = 200f;
 		}
 
-        titleLabel = new FitLabel(game.database.getLanguageName(), game.audio.getTitleStyle(), false);
+        titleLabel = new FitLabel(game.database.english(), game.audio.getStyle112(), false);
 		titleLabel.setAlignment(Align.center);
         // Starts below the screen at y=-275 and slides up to menuY. selectMode sends it back down
         // there.
@@ -310,7 +310,7 @@ public class MenuScreen extends BaseScreen {
 				@Override
 				public void clicked(InputEvent event, float x, float y) {
 					// This button shows while sound is on, so tapping it turns sound off.
-					game.gameData.setSoundOn(false);
+					game.gameData.setSoundEnabled(false);
 					game.sprites.playClick();
 					updateSoundButtons();
 				}
@@ -323,7 +323,7 @@ public class MenuScreen extends BaseScreen {
 			soundOffButton.addListener(new ClickListener() {
 				@Override
 				public void clicked(InputEvent event, float x, float y) {
-					game.gameData.setSoundOn(true);
+					game.gameData.setSoundEnabled(true);
 					game.sprites.playClick();
 					updateSoundButtons();
 				}

@@ -37,7 +37,7 @@ public class QuizScreen extends GameScreen {
                 game.fonts.getFlagSkin().getDrawable(String.valueOf(game.settings.choices.get(0)))
         );
         // The save manager's per-sprite offset is added to a fixed origin of (340, 1110).
-        offset = new Vector2(game.saveManager.offsetX(flagSprite) + 340, game.saveManager.offsetY(flagSprite) + 1110);
+        offset = new Vector2(game.saveManager.getPaddingX(flagSprite) + 340, game.saveManager.getPaddingY(flagSprite) + 1110);
         Vector2 flagSize = new Vector2(flagSprite.getWidth(), flagSprite.getHeight());
         flagSprite.setPosition(offset.x, offset.y);
         stage.addActor(flagSprite);
@@ -45,9 +45,9 @@ public class QuizScreen extends GameScreen {
 
         // create top label
         FitLabel labelTop = new FitLabel(
-                game.database.questionName(
+                game.database.getCountry(
                         game.settings.choices.get(0)),
-                game.audio.titleStyle(), false
+                game.audio.getStyle112(), false
         );
         labelTop.setBounds(200, 1475, 680, 122);
         labelTop.fitToWidth();
@@ -56,8 +56,8 @@ public class QuizScreen extends GameScreen {
 
         // create bottom label
         FitLabel labelBottom = new FitLabel(
-                game.database.answerHint(),
-                game.audio.hintStyle(), false
+                game.database.capitalQuestion(),
+                game.audio.getStyle65(), false
         );
         labelBottom.setBounds(100, 895, 880, 75);
         labelBottom.fitToWidth();
@@ -96,7 +96,7 @@ public class QuizScreen extends GameScreen {
         for (int i = 0; i < 3; i++) {
             // The last pass (i == 2) builds the correct answer; passes 0 and 1 use the
             // alternatives.
-            options[indices.get(0)] = new AnswerButton(game, game.database.answerName(i == optionCount - 1 ? game.settings.choices.get(0) : alternativeChoices.get(i)));
+            options[indices.get(0)] = new AnswerButton(game, game.database.getCapital(i == optionCount - 1 ? game.settings.choices.get(0) : alternativeChoices.get(i)));
             if (i == optionCount - 1) {
                 options[indices.get(0)].markCorrect();
             }

@@ -36,8 +36,8 @@ public class ResultScreen extends BaseScreen {
      * Works only after show() has created both sound buttons inside the platform check.
      */
     private void refreshSoundButtons() {
-        soundOnButton.setVisible(game.gameData.isSoundOn());
-        soundOffButton.setVisible(!game.gameData.isSoundOn());
+        soundOnButton.setVisible(game.gameData.isSoundEnabled());
+        soundOffButton.setVisible(!game.gameData.isSoundEnabled());
     }
 
     public void setPerfect(boolean state) {
@@ -68,8 +68,8 @@ public class ResultScreen extends BaseScreen {
 
         // create region label
         headingLabel = new FitLabel(
-                game.database.regionName(game.settings.region) + " " + game.database.recordText(),
-                game.audio.titleStyle(), false
+                game.database.getRegionName(game.settings.region) + " " + game.database.progress(),
+                game.audio.getStyle112(), false
         );
         headingLabel.setBounds(160, 1675, 760, 112);
         headingLabel.setAlignment(Align.center);
@@ -77,9 +77,9 @@ public class ResultScreen extends BaseScreen {
         stage.addActor(headingLabel);
 
         // create name label
-        nameLabel = new FitLabel(game.gameData.getRegionTitle(
+        nameLabel = new FitLabel(game.gameData.getFinishedText(
                 game.settings.region),
-                game.audio.hugeStyle(), false
+                game.audio.getStyle225(), false
         );
         nameLabel.setBounds(240, 1450, 600, 225);
         nameLabel.setAlignment(Align.center);
@@ -87,15 +87,15 @@ public class ResultScreen extends BaseScreen {
         stage.addActor(nameLabel);
 
         regionLabel = new FitLabel(
-                game.database.scoreHeader(),
-                game.audio.titleStyle(), false
+                game.database.levelResult(),
+                game.audio.getStyle112(), false
         );
         regionLabel.setBounds(240, 1200, 600, 112);
         regionLabel.fitToWidth();
         stage.addActor(regionLabel);
 
         // create percent label
-        percentLabel = new FitLabel(game.settings.getPercent() + "%", game.audio.largeStyle(), false);
+        percentLabel = new FitLabel(game.settings.getPercent() + "%", game.audio.getStyle200(), false);
         percentLabel.setBounds(240, 970, 600, 200);
         percentLabel.setAlignment(Align.center);
         percentLabel.fitToWidth();
@@ -120,11 +120,11 @@ public class ResultScreen extends BaseScreen {
 
         // Replay is offered after a failed run, or after a perfect run when both the run
         // percentage and the overall progress are 100; otherwise next.
-        boolean replay = (game.settings.getPercent() == 100 && game.gameData.getProgress() == 100) || !perfect;
+        boolean replay = (game.settings.getPercent() == 100 && game.gameData.getFinishedPercent() == 100) || !perfect;
 
         // create next button
         nextButton = new LabelButton(game, replay ? "replay" : "next",
-                replay ? game.database.replayText() : game.database.nextText(), 1);
+                replay ? game.database.replay() : game.database.next(), 1);
         nextButton.setPosition(105, 425);
         nextButton.fitText();
         // Resets the run counters and draws a fresh choice list for the current region before mode
@@ -135,7 +135,7 @@ public class ResultScreen extends BaseScreen {
                 game.sprites.playClick();
                 game.settings.solved = 0;
                 game.settings.total = 0;
-                game.settings.choices = game.saveManager.createChoices(game.settings.region);
+                game.settings.choices = game.saveManager.pickRound(game.settings.region);
                 game.settings.wrongChoices = new IntArray();
                 game.toggleSound();
                 game.showModeScreen();
@@ -173,7 +173,7 @@ public class ResultScreen extends BaseScreen {
             soundOnButton.addListener(new ClickListener() {
                 @Override
                 public void clicked(InputEvent inputEvent, float v, float v2) {
-                    game.gameData.setSoundOn(false);
+                    game.gameData.setSoundEnabled(false);
                     game.sprites.playClick();
                     refreshSoundButtons();
                 }
@@ -191,7 +191,7 @@ public class ResultScreen extends BaseScreen {
             soundOffButton.addListener(new ClickListener() {
                 @Override
                 public void clicked(InputEvent inputEvent, float v, float v2) {
-                    game.gameData.setSoundOn(true);
+                    game.gameData.setSoundEnabled(true);
                     game.sprites.playClick();
                     refreshSoundButtons();
                 }

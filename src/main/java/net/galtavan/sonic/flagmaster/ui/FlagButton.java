@@ -23,22 +23,22 @@ public class FlagButton extends BaseButton {
 	
 	public FlagButton(final FlagMasterGame game, int code) {
 		renderer = new ShapeRenderer();
-		normalDrawable = game.fonts.uiSkin().getDrawable("flag_bg_small");
-		pressedDrawable = game.fonts.uiSkin().getDrawable("flag_bg_small_down");
-		correctDrawable = game.fonts.uiSkin().getDrawable("flag_bg_small_correct");
-		incorrectDrawable = game.fonts.uiSkin().getDrawable("flag_bg_small_incorrect");
+		normalDrawable = game.fonts.getUiSkin().getDrawable("flag_bg_small");
+		pressedDrawable = game.fonts.getUiSkin().getDrawable("flag_bg_small_down");
+		correctDrawable = game.fonts.getUiSkin().getDrawable("flag_bg_small_correct");
+		incorrectDrawable = game.fonts.getUiSkin().getDrawable("flag_bg_small_incorrect");
 		
 		setBounds(getX(), getY(), 420, 380);
 		
 		background = new Image(normalDrawable);
 		addActor(background);
 		
-		flagImage = new Image(game.fonts.flagSkin().getDrawable(
+		flagImage = new Image(game.fonts.getFlagSkin().getDrawable(
 			String.valueOf(code)));
 		flagImage.layout();
 		flagImage.setPosition(
-				game.saveManager.centerX(flagImage) + 10,
-				game.saveManager.centerY(flagImage) + 40
+				game.saveManager.getPaddingX(flagImage) + 10,
+				game.saveManager.getPaddingY(flagImage) + 40
 		);
 		outlinePosition = new Vector2();
 		

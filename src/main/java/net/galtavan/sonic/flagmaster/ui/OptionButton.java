@@ -32,14 +32,14 @@ public class OptionButton extends Group {
         addActor(downImage);
 
         // create labels
-        textLabel = new FitLabel(text, game.audio.titleStyle(), false);
+        textLabel = new FitLabel(text, game.audio.getStyle112(), false);
         // Without a sub label the title drops from y 112 to 75; 70 * 2.5 gives x 175 and 240 * 2.5
         // a width of 600.
         textLabel.setBounds(70 * 2.5f, secondaryText == null ? 75 : 112, 240 * 2.5f, 112);
         addActor(textLabel);
 
         if (secondaryText != null) {
-            subLabel = new FitLabel(game.database.recordText() + " " + secondaryText, game.audio.smallStyle(), false);
+            subLabel = new FitLabel(game.database.progress() + " " + secondaryText, game.audio.getStyle50(), false);
             subLabel.setBounds(70 * 2.5f, 22 * 2.5f, 152 * 2.5f, 20 * 2.5f);
             addActor(subLabel);
         }

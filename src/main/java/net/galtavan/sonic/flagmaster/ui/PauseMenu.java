@@ -46,8 +46,8 @@ public class PauseMenu extends Group implements Disposable {
 		// updateSoundButtons must only run once they exist.
 		if (Gdx.app.getType() != game.platform) {
 			ImageButton shareButton = new ImageButton(
-					game.fonts.uiSkin().getDrawable("share"),
-					game.fonts.uiSkin().getDrawable("share_down")
+					game.fonts.getUiSkin().getDrawable("share"),
+					game.fonts.getUiSkin().getDrawable("share_down")
 			);
 			shareButton.setPosition(230, 375);
 			shareButton.addListener(new ClickListener() {
@@ -63,8 +63,8 @@ public class PauseMenu extends Group implements Disposable {
 			addActor(shareButton);
 
 			soundOnButton = new ImageButton(
-					game.fonts.uiSkin().getDrawable("sound_on"),
-					game.fonts.uiSkin().getDrawable("sound_on_down")
+					game.fonts.getUiSkin().getDrawable("sound_on"),
+					game.fonts.getUiSkin().getDrawable("sound_on_down")
 			);
 			soundOnButton.setPosition(460, 375);
 			soundOnButton.addListener(new ClickListener() {
@@ -78,8 +78,8 @@ public class PauseMenu extends Group implements Disposable {
 			addActor(soundOnButton);
 
 			soundOffButton = new ImageButton(
-					game.fonts.uiSkin().getDrawable("sound_off"),
-					game.fonts.uiSkin().getDrawable("sound_off_down")
+					game.fonts.getUiSkin().getDrawable("sound_off"),
+					game.fonts.getUiSkin().getDrawable("sound_off_down")
 			);
 			// Both sound buttons share one position. updateSoundButtons shows exactly one of them,
 			// matching the stored setting.
@@ -96,8 +96,8 @@ public class PauseMenu extends Group implements Disposable {
 			updateSoundButtons();
 
 			ImageButton rateButton = new ImageButton(
-					game.fonts.uiSkin().getDrawable("star"),
-					game.fonts.uiSkin().getDrawable("star_down")
+					game.fonts.getUiSkin().getDrawable("star"),
+					game.fonts.getUiSkin().getDrawable("star_down")
 			);
 			rateButton.setPosition(690, 375);
 			rateButton.addListener(new ClickListener() {
@@ -111,13 +111,13 @@ public class PauseMenu extends Group implements Disposable {
 		}
 		
 		Image logoImage = new Image(
-			game.fonts.uiSkin().getDrawable("pause-logo"));
+			game.fonts.getUiSkin().getDrawable("pause-logo"));
 		logoImage.setPosition(412, 1500);
 		addActor(logoImage);
 		
 		ImageButton hideButton = new ImageButton(
-			game.fonts.uiSkin().getDrawable("pause"),
-			game.fonts.uiSkin().getDrawable("pause_down"));
+			game.fonts.getUiSkin().getDrawable("pause"),
+			game.fonts.getUiSkin().getDrawable("pause_down"));
 		hideButton.addListener(new ClickListener() {
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
@@ -129,7 +129,7 @@ public class PauseMenu extends Group implements Disposable {
 		addActor(hideButton);
 		
 		LabelButton resumeButton = new LabelButton(game, "pause-resume",
-			game.database.resumeLabel());
+			game.database.resume());
 		resumeButton.setPosition(100, 1000);
 		// fitText is called here because LabelButton does not fit its label on its own.
 		resumeButton.fitText();
@@ -142,7 +142,7 @@ public class PauseMenu extends Group implements Disposable {
 		addActor(resumeButton);
 		
 		LabelButton menuButton = new LabelButton(game, "pause-main_menu",
-			game.database.mainMenuLabel());
+			game.database.mainMenu());
 		menuButton.setPosition(100, 650);
 		menuButton.fitText();
 		menuButton.addListener(new ClickListener() {
