@@ -1,0 +1,122 @@
+package net.galtavan.sonic.flagmaster.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+
+import net.galtavan.sonic.flagmaster.FlagMasterGame;
+import net.galtavan.sonic.flagmaster.model.GameMode;
+import net.galtavan.sonic.flagmaster.model.Region;
+
+import org.junit.Test;
+
+import java.util.List;
+
+public class MenuJobsTest {
+
+    @Test
+    public void loadingScreenLoadsEveryAssetAndHandsOverToMenu() throws Exception {
+        GameHarness h = new GameHarness();
+        FlagMasterGame game = h.game;
+        assertTrue(game.getScreen() instanceof LoadingScreen);
+
+        h.toMenu();
+
+        assertSame(game.resultsScreen, game.getScreen());
+        assertTrue(game.fonts.isLoaded());
+        assertTrue(game.audio.isLoaded());
+        assertTrue(game.sprites.isLoaded());
+        assertNotNull(game.fonts.getFlagSkin().getDrawable("193"));
+        assertNotNull(game.audio.getStyle225().font);
+        h.button("FLAGS");
+    }
+
+    @Test
+    public void languageArrowsStepThroughLanguagesAndTheChoiceIsKept() throws Exception {
+        GameHarness h = new GameHarness().toMenu();
+        String[] names = {"ENGLISH", "DEUTSCHE", "FRANÇAIS", "ESPAÑOL", "PORTUGUÊS", "РУССКИЙ", "ENGLISH"};
+        for (int i = 1; i < names.length; i++) {
+            h.tap(h.imageButton("right"));
+            assertEquals(names[i], h.game.database.english());
+            assertTrue(labelShown(h, names[i]));
+        }
+        h.tap(h.imageButton("left"));
+        assertEquals("РУССКИЙ", h.game.database.english());
+        h.button("ФЛАГИ");
+        h.button("СТРАНЫ");
+
+        // the next start reads the kept choice
+        assertEquals("ru", Gdx.app.getPreferences(GameHarness.PREFS).getString("language"));
+        assertEquals("РУССКИЙ", new net.galtavan.sonic.flagmaster.assets.Settings(h.game).getStrings().english());
+    }
+
+    private boolean labelShown(GameHarness h, String text) {
+        return h.texts(h.screen().stage.getRoot()).contains(text);
+    }
+
+    @Test
+    public void soundButtonTurnsSoundOffAndOnAndTheSettingIsKept() throws Exception {
+        GameHarness h = new GameHarness().toMenu();
+        assertTrue(h.game.gameData.isSoundEnabled());
+
+        h.tap(h.imageButton("sound_on"));
+        assertFalse(h.game.gameData.isSoundEnabled());
+        assertFalse(Gdx.app.getPreferences(GameHarness.PREFS).getBoolean("soundEnabled"));
+        h.imageButton("sound_off");
+
+        h.tap(h.imageButton("sound_off"));
+        assertTrue(h.game.gameData.isSoundEnabled());
+        assertTrue(Gdx.app.getPreferences(GameHarness.PREFS).getBoolean("soundEnabled"));
+        h.imageButton("sound_on");
+    }
+
+    @Test
+    public void modeOpensRegionPickerWithProgressAndRegionStartsRound() throws Exception {
+        GameHarness h = new GameHarness().toMenu();
+        h.tap(h.button("STUDY"));
+        assertSame(h.game.optionsScreen, h.game.getScreen());
+        assertEquals(List.of("WORLD"), h.texts(h.button("WORLD")));
+        h.key(Input.Keys.BACK);
+        assertSame(h.game.resultsScreen, h.game.getScreen());
+
+        h.tap(h.button("CAPITALS"));
+        assertEquals(GameMode.CAPITALS, h.game.settings.difficulty);
+        for (String region : new String[] {"WORLD", "EUROPE", "AMERICA", "ASIA", "AFRICA"}) {
+            assertEquals(List.of(region, "PROGRESS 0%"), h.texts(h.button(region)));
+        }
+        h.tap(h.button("ASIA"));
+        assertSame(h.game.capitalsScreen, h.game.getScreen());
+        assertEquals(Region.ASIA, h.game.settings.region);
+        assertEquals(20, h.game.settings.choices.size);
+        for (int id : h.game.settings.choices.toArray()) {
+            assertTrue(h.game.saveManager.getRegionCount(Region.ASIA) > 0 && asia(h, id));
+        }
+    }
+
+    private boolean asia(GameHarness h, int id) {
+        for (int i = 0; i < 1000; i++) {
+            if (h.game.saveManager.randomId(Region.ASIA) == id) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void menuHidesBannerModeShowsItAndBackExits() throws Exception {
+        GameHarness h = new GameHarness().toMenu();
+        assertEquals(List.of("hideBanner"), h.hostCalls);
+        h.tap(h.button("FLAGS"));
+        assertEquals(List.of("hideBanner", "showBanner"), h.hostCalls);
+        h.key(Input.Keys.BACK);
+        assertEquals("hideBanner", h.hostCalls.get(2));
+
+        h.key(Input.Keys.BACK);
+        assertTrue(GameHarness.exited);
+    }
+}
