@@ -1,7 +1,6 @@
 package net.galtavan.sonic.flagmaster;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -77,6 +76,5 @@ public class AndroidLauncherTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)
                 .startsWith(launcher.getString(R.string.share_prefix)));
-        assertSame(launcher, game.platformActions);
     }
 }

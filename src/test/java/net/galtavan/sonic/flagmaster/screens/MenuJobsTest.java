@@ -10,12 +10,15 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 
 import net.galtavan.sonic.flagmaster.FlagMasterGame;
+import net.galtavan.sonic.flagmaster.assets.Settings;
 import net.galtavan.sonic.flagmaster.model.GameMode;
 import net.galtavan.sonic.flagmaster.model.Region;
 
 import org.junit.Test;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class MenuJobsTest {
 
@@ -52,7 +55,7 @@ public class MenuJobsTest {
 
         // the next start reads the kept choice
         assertEquals("ru", Gdx.app.getPreferences(GameHarness.PREFS).getString("language"));
-        assertEquals("РУССКИЙ", new net.galtavan.sonic.flagmaster.assets.Settings(h.game).getStrings().english());
+        assertEquals("РУССКИЙ", new Settings(h.game).getStrings().english());
     }
 
     private boolean labelShown(GameHarness h, String text) {
@@ -93,18 +96,13 @@ public class MenuJobsTest {
         assertSame(h.game.capitalsScreen, h.game.getScreen());
         assertEquals(Region.ASIA, h.game.settings.region);
         assertEquals(20, h.game.settings.choices.size);
+        Set<Integer> asia = new HashSet<>();
+        for (int i = 0; i < 5000; i++) {
+            asia.add(h.game.saveManager.randomId(Region.ASIA));
+        }
         for (int id : h.game.settings.choices.toArray()) {
-            assertTrue(h.game.saveManager.getRegionCount(Region.ASIA) > 0 && asia(h, id));
+            assertTrue(asia.contains(id));
         }
-    }
-
-    private boolean asia(GameHarness h, int id) {
-        for (int i = 0; i < 1000; i++) {
-            if (h.game.saveManager.randomId(Region.ASIA) == id) {
-                return true;
-            }
-        }
-        return false;
     }
 
     @Test
