@@ -1,7 +1,7 @@
 package net.galtavan.sonic.flagmaster.callbacks;
 
 /**
- * Three no-argument hooks for a game's start, stop and finish.
+ * Three no-argument hooks to the host: show the banner, hide it, and a finished game.
  */
 public interface GameCallback {
     void showBanner();

@@ -28,6 +28,7 @@ import net.galtavan.sonic.flagmaster.FlagMasterGame;
 import net.galtavan.sonic.flagmaster.callbacks.GameCallback;
 
 import java.nio.IntBuffer;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -51,6 +52,9 @@ public class GameHarness implements GameCallback {
         if (app == null) {
             HeadlessApplicationConfiguration config = new HeadlessApplicationConfiguration();
             config.updatesPerSecond = -1; // the tests draw every frame themselves
+            // kept under target/, apart from the desktop game's own (the folder is read from home)
+            config.preferencesDirectory = Paths.get(System.getProperty("user.home"))
+                    .relativize(Paths.get("target", "prefs").toAbsolutePath()).toString();
             app = new HeadlessApplication(new ApplicationAdapter() { }, config) {
                 @Override
                 public void exit() {

@@ -85,8 +85,9 @@ public class QuizJobsTest {
         assertEquals(List.of("hideBanner", "showBanner", "onFinish"), h.hostCalls);
 
         // a wrong answer to a saved country takes it out of the saved list again
+        Group wrong = option(h, false);
         h.game.settings.choices.set(0, round[0]);
-        h.tap(option(h, false));
+        h.tap(wrong);
         assertFalse(h.game.gameData.getFinished(Region.EUROPE).contains(round[0]));
         assertEquals(19, h.game.gameData.getFinished(Region.EUROPE).size);
 
