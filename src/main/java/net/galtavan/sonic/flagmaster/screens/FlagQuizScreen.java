@@ -52,7 +52,7 @@ public class FlagQuizScreen extends GameScreen {
 		for (int i = 0; i < 3; i++) {
 			int item;
 
-			// Draws again until the id is neither the question nor already picked. countryPool
+			// Draws again until the id is neither the question nor already picked. The region
 			// must hold at least three ids other than the question, or this loop never ends.
 			do {
 				item = game.saveManager.randomId(game.settings.region);

@@ -64,7 +64,7 @@ public class GridQuizScreen extends GameScreen {
 		for (int i = 0; i < 3; i++) {
 			int item;
 
-			// Draws again until the id is neither the question nor already picked. countryPool
+			// Draws again until the id is neither the question nor already picked. The region
 			// must hold at least three other ids, or this loop never ends.
 			do {
 				item = game.saveManager.randomId(game.settings.region);

@@ -2,7 +2,6 @@ package net.galtavan.sonic.flagmaster.screens;
 
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.anyInt;
-import static org.mockito.ArgumentMatchers.anyString;
 import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.mock;
@@ -93,7 +92,6 @@ public class GameHarness implements GameCallback {
         when(gl.glCreateProgram()).thenReturn(1);
         when(gl.glGetShaderInfoLog(anyInt())).thenReturn("");
         when(gl.glGetProgramInfoLog(anyInt())).thenReturn("");
-        when(gl.glGetUniformLocation(anyInt(), anyString())).thenReturn(0);
         doAnswer(i -> i.<IntBuffer>getArgument(2).put(0, 1)).when(gl).glGetShaderiv(anyInt(), eq(GL20.GL_COMPILE_STATUS), any());
         doAnswer(i -> i.<IntBuffer>getArgument(2).put(0, 1)).when(gl).glGetProgramiv(anyInt(), eq(GL20.GL_LINK_STATUS), any());
         doAnswer(i -> i.<IntBuffer>getArgument(2).put(0, 0)).when(gl).glGetProgramiv(anyInt(), eq(GL20.GL_ACTIVE_ATTRIBUTES), any());
