@@ -71,7 +71,7 @@ public class AndroidLauncher extends AndroidApplication implements ShareListener
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_prefix)
-                + "\nhttps://play.google.com/store/apps/details?id=com.example.flagquiz");
+                + "\nhttps://play.google.com/store/apps/details?id=net.galtavan.sonic.flagmaster");
         startActivity(Intent.createChooser(sendIntent, getString(R.string.share_using)));
 
     }

@@ -68,13 +68,14 @@ public class AndroidLauncherTest {
     }
 
     @Test
-    public void shareStartsChooserWithSharePrefix() {
+    public void shareStartsChooserWithSharePrefixAndThisAppsLink() {
         game.platformActions.onShare();
         Intent chooser = Shadows.shadowOf(launcher).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)
-                .startsWith(launcher.getString(R.string.share_prefix)));
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text.startsWith(launcher.getString(R.string.share_prefix)));
+        assertTrue(text.endsWith("details?id=net.galtavan.sonic.flagmaster"));
     }
 }

@@ -212,7 +212,7 @@ public class ResultScreen extends BaseScreen {
                     game.sprites.playClick();
 
                     // A market: URI needs a handler on the device to open.
-                    Gdx.net.openURI("market://details?id=com.example.flagquiz");
+                    Gdx.net.openURI("market://details?id=net.galtavan.sonic.flagmaster");
                 }
             });
             stage.addActor(starButton);

@@ -30,9 +30,9 @@ public class ErrorStrikes extends Group {
 	
 	public void setStrikes(int strikes) {
 		this.strikes = strikes;
-		// Only counts of 1 or 2 repaint icons. Other counts are stored but leave the icons
+		// Counts of 1 to 3 fill that many icons. Other counts are stored but leave the icons
 		// unchanged, and icons are never emptied here.
-		if (strikes > 0 && strikes < 3) {
+		if (strikes > 0 && strikes <= 3) {
 			for (int i = 0; i < strikes; ++i) {
 				icons[i].setDrawable(skin.getDrawable("error_full"));
 			}

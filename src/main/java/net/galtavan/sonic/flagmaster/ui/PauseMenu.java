@@ -104,7 +104,7 @@ public class PauseMenu extends Group implements Disposable {
 				@Override
 				public void clicked(InputEvent event, float x, float y) {
 					game.sprites.playClick();
-					Gdx.net.openURI("market://details?id=YOUR_APP_ID");
+					Gdx.net.openURI("market://details?id=net.galtavan.sonic.flagmaster");
 				}
 			});
 			addActor(rateButton);

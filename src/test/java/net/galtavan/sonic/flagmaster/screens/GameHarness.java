@@ -25,6 +25,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
 import net.galtavan.sonic.flagmaster.FlagMasterGame;
 import net.galtavan.sonic.flagmaster.callbacks.GameCallback;
+import net.galtavan.sonic.flagmaster.callbacks.ShareListener;
 
 import java.nio.IntBuffer;
 import java.nio.file.Paths;
@@ -37,7 +38,7 @@ import java.util.Locale;
  * compiled and programs linked, frames of 1/30 s, a 1080x1920 screen, and taps and keys sent
  * through the screen's own input processor.
  */
-public class GameHarness implements GameCallback {
+public class GameHarness implements GameCallback, ShareListener {
     public static final String PREFS = "net.galtavan.sonic.flagmaster.xml";
     private static HeadlessApplication app;
     static boolean exited;
@@ -79,10 +80,13 @@ public class GameHarness implements GameCallback {
         Locale.setDefault(Locale.ENGLISH); // the language follows the locale until one is chosen
         Gdx.app.getPreferences(PREFS).clear();
         Gdx.app.getPreferences(PREFS).flush();
-        // set where the Android host sets it
+        // set where the Android host sets them
         var setServices = FlagMasterGame.class.getDeclaredMethod("setServices", GameCallback.class);
         setServices.setAccessible(true);
         setServices.invoke(game, this);
+        var setPlatformActions = FlagMasterGame.class.getDeclaredMethod("setPlatformActions", ShareListener.class);
+        setPlatformActions.setAccessible(true);
+        setPlatformActions.invoke(game, this);
         game.create();
     }
 
@@ -211,5 +215,10 @@ public class GameHarness implements GameCallback {
     @Override
     public void onFinish() {
         hostCalls.add("onFinish");
+    }
+
+    @Override
+    public void onShare() {
+        hostCalls.add("onShare");
     }
 }

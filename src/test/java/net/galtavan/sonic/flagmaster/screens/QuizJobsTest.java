@@ -5,10 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.times;
+import static org.mockito.Mockito.verify;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
+import com.badlogic.gdx.Net;
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
 
 import net.galtavan.sonic.flagmaster.model.Region;
 
@@ -57,6 +62,11 @@ public class QuizJobsTest {
             assertEquals(3, h.game.settings.total);
 
             h.tap(option(h, false));
+            List<Image> icons = h.all(screen.starBar, Image.class);
+            assertEquals(3, icons.size());
+            for (Image icon : icons) {
+                assertSame(h.game.fonts.getUiSkin().getDrawable("error_full"), icon.getDrawable());
+            }
             assertSame(h.game.loadingScreen, h.game.getScreen());
             assertTrue(h.texts(h.screen().stage.getRoot()).contains("REPLAY"));
         }
@@ -104,6 +114,26 @@ public class QuizJobsTest {
         h.tap(h.button("REPLAY"));
         assertSame(h.game.flagsScreen, h.game.getScreen());
         assertEquals(2, h.hostCalls.stream().filter("onFinish"::equals).count());
+    }
+
+    @Test
+    public void shareReachesHostAndRateOpensThisAppsMarketPage() throws Exception {
+        Net net = mock(Net.class);
+        Gdx.net = net;
+        GameHarness h = new GameHarness().toMenu();
+        h.tap(h.imageButton("share")).tap(h.imageButton("star"));
+
+        h.tap(h.button("FLAGS")).tap(h.button("EUROPE")).tap(h.imageButton("menu"));
+        h.tap(h.imageButton("share")).tap(h.imageButton("star")).tap(h.button("RESUME"));
+
+        for (int i = 0; i < 3; i++) {
+            h.tap(option(h, false));
+        }
+        assertSame(h.game.loadingScreen, h.game.getScreen());
+        h.tap(h.imageButton("share")).tap(h.imageButton("star"));
+
+        assertEquals(3, h.hostCalls.stream().filter("onShare"::equals).count());
+        verify(net, times(3)).openURI("market://details?id=net.galtavan.sonic.flagmaster");
     }
 
     @Test
