@@ -118,9 +118,9 @@ public class QuizJobsTest {
 
     @Test
     public void shareReachesHostAndRateOpensThisAppsMarketPage() throws Exception {
-        Net net = mock(Net.class);
-        Gdx.net = net;
         GameHarness h = new GameHarness().toMenu();
+        Net net = mock(Net.class);
+        Gdx.net = net; // after the harness, whose first start sets the backend's own
         h.tap(h.imageButton("share")).tap(h.imageButton("star"));
 
         h.tap(h.button("FLAGS")).tap(h.button("EUROPE")).tap(h.imageButton("menu"));
