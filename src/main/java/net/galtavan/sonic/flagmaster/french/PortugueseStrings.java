@@ -235,7 +235,7 @@ public class PortugueseStrings extends BaseStrings {
         countryNames[105] = "Malawi";
         capitalNames[105] = "Lilongwe";
         countryNames[106] = "Malásia";
-        capitalNames[106] = "uala Lumpur";
+        capitalNames[106] = "Kuala Lumpur";
         countryNames[107] = "Maldivas";
         capitalNames[107] = "Malé";
         countryNames[108] = "Mali";

@@ -470,7 +470,7 @@ public class SpanishStrings extends BaseStrings
 	@Override
 	public String capitals()
 	{
-		return "MAYÚSCULAS";
+		return "CAPITALES";
 	}
 
 	@Override
@@ -579,7 +579,7 @@ public class SpanishStrings extends BaseStrings
 	@Override
 	public String america()
 	{
-		return "AMERICA";
+		return "AMÉRICA";
 	}
 	
 	@Override

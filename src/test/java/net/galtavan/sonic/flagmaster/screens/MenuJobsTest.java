@@ -47,6 +47,9 @@ public class MenuJobsTest {
             h.tap(h.imageButton("right"));
             assertEquals(names[i], h.game.database.english());
             assertTrue(labelShown(h, names[i]));
+            if (names[i].equals("ESPAÑOL")) {
+                h.button("CAPITALES");
+            }
         }
         h.tap(h.imageButton("left"));
         assertEquals("РУССКИЙ", h.game.database.english());
