@@ -6,7 +6,9 @@ import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.Disposable;
 
 import net.galtavan.sonic.flagmaster.FlagMasterGame;
 import net.galtavan.sonic.flagmaster.assets.Colors;
@@ -31,6 +33,18 @@ public abstract class BaseScreen extends InputAdapter implements Screen {
     @Override
     public void dispose() {
         // Needs show() to have run first, since stage is created there.
+        disposeStage();
+    }
+
+    /**
+     * Frees the stage and the actors on it that own native resources.
+     */
+    private void disposeStage() {
+        for (Actor actor : stage.getActors()) {
+            if (actor instanceof Disposable) {
+                ((Disposable) actor).dispose();
+            }
+        }
         stage.dispose();
     }
 
@@ -69,7 +83,10 @@ public abstract class BaseScreen extends InputAdapter implements Screen {
     @Override
     public void show() {
         // A new Stage is built on every show(), so subclasses add their actors after calling
-        // super.show().
+        // super.show(). The one from the last show() is freed first.
+        if (stage != null) {
+            disposeStage();
+        }
         stage = new Stage(game.viewport);
 
         // Note that "Stage" is an InputProcessor

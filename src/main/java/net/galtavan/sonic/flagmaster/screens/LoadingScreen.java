@@ -51,8 +51,9 @@ public class LoadingScreen implements Screen {
 		Gdx.gl.glClearColor(Colors.lightBlue.r, Colors.lightBlue.g, Colors.lightBlue.b, 1f);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
-		stage.act();
+		// Drawn before acting: the last action disposes this stage, so nothing may use it after.
 		stage.draw();
+		stage.act();
 
 		// The displayed progress closes 10% of the remaining gap each frame, e.g. 0, 0.1, 0.19,
 		// 0.271 toward 1.

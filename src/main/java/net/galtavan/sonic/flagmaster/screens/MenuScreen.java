@@ -162,6 +162,8 @@ public class MenuScreen extends BaseScreen {
 	@Override
 	public void show() {
 		super.show();
+		// The items are built again below with set 0 on screen.
+		selected = 0;
 
 		game.showAchievements();
 
