@@ -4,13 +4,14 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.utils.Disposable;
 import net.galtavan.sonic.flagmaster.assets.Colors;
 
 /**
  * Ring-shaped progress indicator. It is drawn with its own ShapeRenderer, centred on its position
- * plus its parent's position.
+ * plus its parent's position, and dispose frees the renderer.
  */
-public class CircularProgress extends Actor {
+public class CircularProgress extends Actor implements Disposable {
 	private ShapeRenderer renderer;
 	private Color innerColor, baseColor;
 	private float percent, radius, ringWidth;
@@ -28,6 +29,11 @@ public class CircularProgress extends Actor {
 		this.ringWidth = ringWidth;
 		// Starts full, and percent counts down from 100 to 0.
 		this.percent = 100.0f;
+	}
+	
+	@Override
+	public void dispose() {
+		renderer.dispose();
 	}
 	
 	public float getPercent() {

@@ -6,12 +6,13 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.utils.Align;
+import com.badlogic.gdx.utils.Disposable;
 
 /**
  * Button with a small circular countdown on its left, driven by wall-clock time. The countdown
- * stops updating once it reaches zero.
+ * stops updating once it reaches zero. dispose frees the countdown's renderer.
  */
-public class CountdownButton extends Group {
+public class CountdownButton extends Group implements Disposable {
 	private boolean pressed = false, running = false;
 	private ClickListener clickListener;
 	private Image normalImage, downImage;
@@ -67,6 +68,11 @@ public class CountdownButton extends Group {
 		}
 	}
 	
+	@Override
+	public void dispose() {
+		progress.dispose();
+	}
+	
 	public boolean isFinished() {
 		return progress.getPercent() <= 0.0f;
 	}
@@ -80,7 +86,8 @@ public class CountdownButton extends Group {
 		    elapsedMs = System.currentTimeMillis() - startTime;
 		    int newPercent = (int)(
 				(float)(durationMs - elapsedMs) / (float)durationMs * 100.0f);
-		    progress.setPercent(newPercent);
+		    // A frame that comes after the end gives a negative value, which is set as 0.
+		    progress.setPercent(Math.max(newPercent, 0));
 		}
 	}
 	
@@ -96,6 +103,7 @@ public class CountdownButton extends Group {
 	
 	public void start(float durationSeconds) {
 		running = true;
+		progress.setPercent(100);
 		startTime = System.currentTimeMillis();
 		durationMs = (long)(durationSeconds * 1000.0f);
 	}

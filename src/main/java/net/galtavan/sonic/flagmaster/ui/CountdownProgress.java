@@ -18,11 +18,12 @@ public class CountdownProgress extends CircularProgress {
 		
 		if (running && getPercent() > 0.0f) {
 			// Uses wall-clock time rather than delta. Example: with a 10 s duration and 2.5 s
-			// elapsed, (10000 - 2500) / 10000 * 100 gives 75.
+			// elapsed, (10000 - 2500) / 10000 * 100 gives 75. A frame that comes after the end
+			// gives a negative value, which is set as 0.
 			elapsedMs = System.currentTimeMillis() - startTime;
 			int newPercent = (int)(
 				(float)(durationMs - elapsedMs) / (float)durationMs * 100.0f);
-			setPercent(newPercent);
+			setPercent(Math.max(newPercent, 0));
 		}
 	}
 	
@@ -51,6 +52,7 @@ public class CountdownProgress extends CircularProgress {
 	public void start(float durationSeconds) {
 		running = true;
 		finished = false;
+		setPercent(100);
 		startTime = System.currentTimeMillis();
 		durationMs = (long)(durationSeconds * 1000.0f);
 	}

@@ -7,14 +7,16 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 import com.badlogic.gdx.utils.Align;
+import com.badlogic.gdx.utils.Disposable;
 import net.galtavan.sonic.flagmaster.FlagMasterGame;
 import net.galtavan.sonic.flagmaster.assets.Colors;
 
 /**
  * Flag tile made of three parts: a skin background that shows press and result, the flag image
- * shrunk to 80 percent, and a dark blue outline drawn around the flag.
+ * shrunk to 80 percent, and a dark blue outline drawn around the flag. dispose frees the outline's
+ * renderer.
  */
-public class FlagButton extends BaseButton {
+public class FlagButton extends BaseButton implements Disposable {
 	private Drawable normalDrawable, pressedDrawable, correctDrawable,
 		incorrectDrawable;
 	private Image background, flagImage;
@@ -80,6 +82,11 @@ public class FlagButton extends BaseButton {
 				);
 			}
         }
+	}
+	
+	@Override
+	public void dispose() {
+		renderer.dispose();
 	}
 	
 	@Override

@@ -14,8 +14,11 @@ import com.badlogic.gdx.Input;
 import com.badlogic.gdx.Net;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.utils.BufferUtils;
 
 import net.galtavan.sonic.flagmaster.model.Region;
+import net.galtavan.sonic.flagmaster.ui.CountdownButton;
+import net.galtavan.sonic.flagmaster.ui.CountdownProgress;
 
 import org.junit.Test;
 
@@ -52,7 +55,10 @@ public class QuizJobsTest {
             assertEquals(1, h.game.settings.solved);
             assertEquals("2 / 20", screen.progressLabel.getText().toString());
 
+            // the next question frees the stage and renderers of the last one
+            long held = BufferUtils.getAllocatedBytesUnsafe();
             h.tap(option(h, false));
+            assertEquals(held, BufferUtils.getAllocatedBytesUnsafe());
             assertEquals(1, screen.starBar.getStrikes());
             assertEquals(1, h.game.settings.solved);
 
@@ -157,6 +163,29 @@ public class QuizJobsTest {
         assertNotSame(shown, screen.stage);
         h.seconds(0.5f);
         h.button("PREVIOUS");
+    }
+
+    @Test
+    public void timersEndOnALateFrameAndCountAgainWhenStartedAgain() throws Exception {
+        GameHarness h = new GameHarness();
+        GameScreen screen = startRound(h, "COUNTRIES", "WORLD");
+        CountdownProgress timer = screen.timerBar;
+        timer.start(0.01f);
+        Thread.sleep(50); // the next frame comes 40 ms after the end
+        h.frames(1);
+        assertEquals(1, screen.starBar.getStrikes());
+        timer.start(20);
+        assertFalse(timer.isExpired());
+
+        h.seconds(1.5f).tap(h.imageButton("menu")).tap(h.button("MAIN MENU")).tap(h.button("STUDY")).tap(h.button("AFRICA"));
+        Object shown = h.screen().stage;
+        CountdownButton next = h.all(h.screen().stage.getRoot(), CountdownButton.class).get(0);
+        next.start(0.01f);
+        Thread.sleep(50);
+        h.frames(1);
+        assertNotSame(shown, h.screen().stage);
+        next.start(5);
+        assertFalse(next.isFinished());
     }
 
     @Test
