@@ -32,12 +32,12 @@ import net.galtavan.sonic.flagmaster.french.BaseStrings;
 public class FlagMasterGame extends Game {
 	public FitViewport viewport;
 	public Assets assets;
-	public Skins fonts;
+	public Skins skins;
 	public Settings gameData;
-	public Sounds sprites;
-	public LabelStyles audio;
+	public Sounds sounds;
+	public LabelStyles labelStyles;
 	public RoundState settings;
-	public CountryPicker saveManager;
+	public CountryPicker countryPicker;
 	public FlagQuizScreen countriesScreen;
 	public QuizScreen capitalsScreen;
 	public GridQuizScreen flagsScreen;
@@ -45,7 +45,7 @@ public class FlagMasterGame extends Game {
 	public CountryScreen studyScreen;
 	public ContinentScreen optionsScreen;
 	public ResultScreen loadingScreen;
-	public BaseStrings database;
+	public BaseStrings strings;
 	public TextSource platformListener;
 	public ShareListener platformActions;
 
@@ -113,10 +113,10 @@ public class FlagMasterGame extends Game {
 		camera.setToOrtho(false, 1080, 1920);
 		viewport = new FitViewport(camera.viewportWidth, camera.viewportHeight, camera);
 		assets = new Assets();
-		fonts = new Skins(this);
+		skins = new Skins(this);
 		gameData = new Settings(this);
-		sprites = new Sounds(this);
-		audio = new LabelStyles(this);
+		sounds = new Sounds(this);
+		labelStyles = new LabelStyles(this);
 		countriesScreen = new FlagQuizScreen(this);
 		capitalsScreen = new QuizScreen(this);
 		flagsScreen = new GridQuizScreen(this);
@@ -124,12 +124,12 @@ public class FlagMasterGame extends Game {
 		optionsScreen = new ContinentScreen(this);
 		studyScreen = new CountryScreen(this);
 		loadingScreen = new ResultScreen(this);
-		// The screens above are constructed while settings and saveManager are still null.
+		// The screens above are constructed while settings and countryPicker are still null.
 		settings = new RoundState();
 		settings.finished = true;
 		// Needs gameData, so it must follow the Settings construction.
-		saveManager = new CountryPicker(gameData);
-		database = gameData.getStrings();
+		countryPicker = new CountryPicker(gameData);
+		strings = gameData.getStrings();
 		setScreen(new LoadingScreen(this));
 	}
 
@@ -139,14 +139,14 @@ public class FlagMasterGame extends Game {
 		// anything never loaded or readied is skipped.
 		super.dispose();
 		assets.dispose();
-		if (fonts.isLoaded()) {
-			fonts.dispose();
+		if (skins.isLoaded()) {
+			skins.dispose();
 		}
-		if (audio.isLoaded()) {
-			audio.dispose();
+		if (labelStyles.isLoaded()) {
+			labelStyles.dispose();
 		}
-		if (sprites.isLoaded()) {
-			sprites.dispose();
+		if (sounds.isLoaded()) {
+			sounds.dispose();
 		}
 		if (countriesScreen.getReady()) {
 			countriesScreen.dispose();

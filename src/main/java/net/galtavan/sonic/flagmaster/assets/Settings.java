@@ -198,11 +198,11 @@ public class Settings {
      * Integer percent, truncated: 13 finished out of 54 gives 1300 / 54 = 24.
      */
     public int getFinishedPercent() {
-        return (getFinished(game.settings.region).size * 100) / game.saveManager.getRegionCount(game.settings.region);
+        return (getFinished(game.settings.region).size * 100) / game.countryPicker.getRegionCount(game.settings.region);
     }
 
     public String getFinishedText(Region region) {
-        return ((getFinished(region).size*100)/game.saveManager.getRegionCount(region))+"%";
+        return ((getFinished(region).size*100)/game.countryPicker.getRegionCount(region))+"%";
     }
 
     /**

@@ -56,7 +56,7 @@ public class ContinentScreen extends BaseScreen {
      * @param region Region object or null to select exit.
      */
     private void selectRegion(final Region region) {
-        game.sprites.playClick();
+        game.sounds.playClick();
         // The chosen region's button goes to x 1080 (off the right edge) and every other button
         // goes back to its start at x -880. Each keeps its own row. With a null region, all five
         // go left.
@@ -82,9 +82,9 @@ public class ContinentScreen extends BaseScreen {
                     game.settings.solved = 0;
                     game.settings.total = 0;
                     // STUDY gets an empty choice list. Every other difficulty takes the region's
-                    // question list from the save manager.
+                    // question list from the country picker.
                     game.settings.choices = (game.settings.difficulty == GameMode.STUDY)?
-                            new IntArray(): game.saveManager.pickRound(region);
+                            new IntArray(): game.countryPicker.pickRound(region);
                     game.settings.wrongChoices = new IntArray();
                     game.showModeScreen();
                 }
@@ -106,8 +106,8 @@ public class ContinentScreen extends BaseScreen {
     public void show() {
         super.show();
         // Create back button
-        backButton = new ImageButton(game.fonts.getUiSkin().getDrawable("back"),
-                game.fonts.getUiSkin().getDrawable("back_down"));
+        backButton = new ImageButton(game.skins.getUiSkin().getDrawable("back"),
+                game.skins.getUiSkin().getDrawable("back_down"));
         backButton.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {
@@ -119,7 +119,7 @@ public class ContinentScreen extends BaseScreen {
         backButton.addAction(moveTo(25, 1750, 0.15f));
         stage.addActor(backButton);
         // Create title
-        titleLabel = new FitLabel(game.database.selectRegion(), game.audio.getStyle112(), false);
+        titleLabel = new FitLabel(game.strings.selectRegion(), game.labelStyles.getStyle112(), false);
         titleLabel.setBounds(240, 1750, 600, 120);
         // Alpha is zeroed before making it visible, so the label fades in from transparent.
         titleLabel.addAction(sequence(alpha(0), visible(true), fadeIn(0.15f)));
@@ -127,7 +127,7 @@ public class ContinentScreen extends BaseScreen {
         titleLabel.setAlignment(Align.center);
         stage.addActor(titleLabel);
         // Create region selection
-        allButton = new OptionButton(game, "all", game.database.world(),
+        allButton = new OptionButton(game, "all", game.strings.world(),
                 (game.settings.difficulty == GameMode.STUDY)? null:
                         game.gameData.getFinishedText(Region.ALL));
         allButton.refreshText();
@@ -140,7 +140,7 @@ public class ContinentScreen extends BaseScreen {
             }
         });
         stage.addActor(allButton);
-        europeButton = new OptionButton(game, "europe", game.database.europe(),
+        europeButton = new OptionButton(game, "europe", game.strings.europe(),
                 (game.settings.difficulty == GameMode.STUDY)? null:
                         game.gameData.getFinishedText(Region.EUROPE));
         europeButton.refreshText();
@@ -152,7 +152,7 @@ public class ContinentScreen extends BaseScreen {
             }
         });
         stage.addActor(europeButton);
-        americaButton = new OptionButton(game, "america", game.database.america(),
+        americaButton = new OptionButton(game, "america", game.strings.america(),
                 (game.settings.difficulty == GameMode.STUDY)? null:
                         game.gameData.getFinishedText(Region.AMERICA));
         americaButton.refreshText();
@@ -164,7 +164,7 @@ public class ContinentScreen extends BaseScreen {
             }
         });
         stage.addActor(americaButton);
-        asiaButton = new OptionButton(game, "asia", game.database.asia(),
+        asiaButton = new OptionButton(game, "asia", game.strings.asia(),
                 (game.settings.difficulty == GameMode.STUDY)? null:
                         game.gameData.getFinishedText(Region.ASIA));
         asiaButton.refreshText();
@@ -176,7 +176,7 @@ public class ContinentScreen extends BaseScreen {
             }
         });
         stage.addActor(asiaButton);
-        africaButton = new OptionButton(game, "africa", game.database.africa(),
+        africaButton = new OptionButton(game, "africa", game.strings.africa(),
                 (game.settings.difficulty == GameMode.STUDY)? null:
                         game.gameData.getFinishedText(Region.AFRICA));
         africaButton.refreshText();

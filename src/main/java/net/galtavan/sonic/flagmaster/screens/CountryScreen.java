@@ -57,7 +57,7 @@ public class CountryScreen extends BaseScreen {
      * returning is false here, so show() picks and appends a new random country.
      */
     private void restart() {
-        game.sprites.playClick();
+        game.sounds.playClick();
         show();
     }
 
@@ -65,7 +65,7 @@ public class CountryScreen extends BaseScreen {
      * Show pause menu panel.
      */
     private void showPanel() {
-        game.sprites.playClick();
+        game.sounds.playClick();
         panel.setShown(true);
         panel.addAction(moveTo(0, 0, 0.15f));
         // Pausing stops the screen from advancing while the menu covers it.
@@ -102,8 +102,8 @@ public class CountryScreen extends BaseScreen {
             shapeRenderer.setColor(Colors.darkBlue);
             // Same offsets as the flag's position in show(), so the rectangle outlines the flag
             // exactly.
-            shapeRenderer.rect(340 +game.saveManager.getPaddingX(flagImage),
-                    900 +game.saveManager.getPaddingY(flagImage),
+            shapeRenderer.rect(340 +game.countryPicker.getPaddingX(flagImage),
+                    900 +game.countryPicker.getPaddingY(flagImage),
                     flagImage.getWidth(), flagImage.getHeight());
             shapeRenderer.end();
             if (countdown.isFinished()) {
@@ -125,19 +125,19 @@ public class CountryScreen extends BaseScreen {
             currentIndex = history.get(history.size -1);
         } else {
             // Generate new question
-            currentIndex = game.saveManager.randomId(game.settings.region);
+            currentIndex = game.countryPicker.randomId(game.settings.region);
             // Each new question grows the history by one.
             history.add(currentIndex);
         }
         // Create title
-        FitLabel titleLabel = new FitLabel(game.database.studyMode(), game.audio.getStyle112(), false);
+        FitLabel titleLabel = new FitLabel(game.strings.studyMode(), game.labelStyles.getStyle112(), false);
         titleLabel.setBounds(240, 1750, 600, 120);
         titleLabel.fitToWidth();
         titleLabel.setAlignment(Align.center);
         stage.addActor(titleLabel);
         // Create menu
-        ImageButton menuButton = new ImageButton(game.fonts.getUiSkin().getDrawable("menu"),
-                game.fonts.getUiSkin().getDrawable("menu_down"));
+        ImageButton menuButton = new ImageButton(game.skins.getUiSkin().getDrawable("menu"),
+                game.skins.getUiSkin().getDrawable("menu_down"));
         menuButton.setPosition(50, 1775);
         menuButton.addListener(new ClickListener() {
             @Override
@@ -147,48 +147,48 @@ public class CountryScreen extends BaseScreen {
         });
         stage.addActor(menuButton);
         // Create upper line
-        Image backgroundImage = new Image(game.fonts.getUiSkin().getDrawable("background_capital_country"));
+        Image backgroundImage = new Image(game.skins.getUiSkin().getDrawable("background_capital_country"));
         backgroundImage.setPosition(100, 1425);
         stage.addActor(backgroundImage);
-        FitLabel headerLabel = new FitLabel(game.database.country(), game.audio.getStyle50(), false);
+        FitLabel headerLabel = new FitLabel(game.strings.country(), game.labelStyles.getStyle50(), false);
         headerLabel.setBounds(440, 1610, 200, 60);
         headerLabel.setAlignment(Align.center);
         headerLabel.fitToWidth();
         stage.addActor(headerLabel);
-        upperLabel = new FitLabel(game.database.getCountry(currentIndex), game.audio.getStyle112(), false);
+        upperLabel = new FitLabel(game.strings.getCountry(currentIndex), game.labelStyles.getStyle112(), false);
         upperLabel.setBounds(175, 1475, 730, 120);
         upperLabel.setAlignment(Align.center);
         upperLabel.fitToWidth();
         stage.addActor(upperLabel);
         // Create image
-        backgroundImage = new Image(game.fonts.getUiSkin().getDrawable("background_flag"));
+        backgroundImage = new Image(game.skins.getUiSkin().getDrawable("background_flag"));
         backgroundImage.setPosition(100, 800);
         stage.addActor(backgroundImage);
-        headerLabel = new FitLabel(game.database.flag(), game.audio.getStyle50(), false);
+        headerLabel = new FitLabel(game.strings.flag(), game.labelStyles.getStyle50(), false);
         headerLabel.setBounds(440, 1225, 200, 60);
         headerLabel.setAlignment(Align.center);
         headerLabel.fitToWidth();
         stage.addActor(headerLabel);
         // Flag drawables are named by country index, e.g. index 12 looks up "12".
-        flagImage = new Image(game.fonts.getFlagSkin().getDrawable(String.valueOf(currentIndex)));
-        flagImage.setPosition(340 +game.saveManager.getPaddingX(flagImage), 900 +game.saveManager.getPaddingY(flagImage));
+        flagImage = new Image(game.skins.getFlagSkin().getDrawable(String.valueOf(currentIndex)));
+        flagImage.setPosition(340 +game.countryPicker.getPaddingX(flagImage), 900 +game.countryPicker.getPaddingY(flagImage));
         stage.addActor(flagImage);
         // Create lower line
-        backgroundImage = new Image(game.fonts.getUiSkin().getDrawable("background_capital_country"));
+        backgroundImage = new Image(game.skins.getUiSkin().getDrawable("background_capital_country"));
         backgroundImage.setPosition(100, 425);
         stage.addActor(backgroundImage);
-        headerLabel = new FitLabel(game.database.capital(), game.audio.getStyle50(), false);
+        headerLabel = new FitLabel(game.strings.capital(), game.labelStyles.getStyle50(), false);
         headerLabel.setBounds(440, 610, 200, 60);
         headerLabel.setAlignment(Align.center);
         headerLabel.fitToWidth();
         stage.addActor(headerLabel);
-        lowerLabel = new FitLabel(game.database.getCapital(currentIndex), game.audio.getStyle112(), false);
+        lowerLabel = new FitLabel(game.strings.getCapital(currentIndex), game.labelStyles.getStyle112(), false);
         lowerLabel.setBounds(175, 475, 730, 120);
         lowerLabel.setAlignment(Align.center);
         lowerLabel.fitToWidth();
         stage.addActor(lowerLabel);
         // Create previous button
-        previous = new PreviousButton(game.fonts.getUiSkin(), game.database.previous(), game.audio.getStyle50());
+        previous = new PreviousButton(game.skins.getUiSkin(), game.strings.previous(), game.labelStyles.getStyle50());
         // Parked off the left edge. It only slides in when there is an earlier country to return
         // to.
         previous.setPosition(-400, 250);
@@ -197,14 +197,14 @@ public class CountryScreen extends BaseScreen {
             public void clicked(InputEvent event, float x, float y) {
                 if (history.size > 0) {
                     returning = true;
-                    game.sprites.playClick();
+                    game.sounds.playClick();
                     show();
                 }
             }
         });
         stage.addActor(previous);
         // Create countdown button
-        countdown = new CountdownButton(game.fonts.getUiSkin(), game.database.next(), game.audio.getStyle50());
+        countdown = new CountdownButton(game.skins.getUiSkin(), game.strings.next(), game.labelStyles.getStyle50());
         countdown.setPosition(1080, 250);
         countdown.addListener(new ClickListener() {
             @Override

@@ -28,19 +28,19 @@ public class FlagQuizScreen extends GameScreen {
 	public void show() {
 		super.show();
 
-    	flagBackground = new Image(game.fonts.getUiSkin().getDrawable("flag_bg_medium"));
+    	flagBackground = new Image(game.skins.getUiSkin().getDrawable("flag_bg_medium"));
     	flagBackground.setPosition(100f, 1200f);
     	stage.addActor(flagBackground);
 
-		flag = new OutlinedImage(game.fonts.getFlagSkin().getDrawable(String.valueOf(game.settings.choices.get(0))));
-		// Base position 340,1310, shifted by the per-flag offsets that saveManager returns for
+		flag = new OutlinedImage(game.skins.getFlagSkin().getDrawable(String.valueOf(game.settings.choices.get(0))));
+		// Base position 340,1310, shifted by the per-flag offsets that countryPicker returns for
 		// this flag.
-		offset = new Vector2(340f + game.saveManager.getPaddingX(flag), 1310f + game.saveManager.getPaddingY(flag));
+		offset = new Vector2(340f + game.countryPicker.getPaddingX(flag), 1310f + game.countryPicker.getPaddingY(flag));
 		new Vector2(flag.getWidth(), flag.getHeight());
 		flag.setPosition(offset.x, offset.y);
 		stage.addActor(flag);
 
-		FitLabel question = new FitLabel(game.database.countryQuestion(), game.audio.getStyle65(), false);
+		FitLabel question = new FitLabel(game.strings.countryQuestion(), game.labelStyles.getStyle65(), false);
 		question.setBounds(100f, 1095f, 880f, 75f);
 		question.fitToWidth();
 		question.setAlignment(Align.center);
@@ -55,7 +55,7 @@ public class FlagQuizScreen extends GameScreen {
 			// Draws again until the id is neither the question nor already picked. The region
 			// must hold at least three ids other than the question, or this loop never ends.
 			do {
-				item = game.saveManager.randomId(game.settings.region);
+				item = game.countryPicker.randomId(game.settings.region);
 			} while (item == game.settings.choices.get(0) || otherItems.contains(item));
 
 			otherItems.add(item);
@@ -75,7 +75,7 @@ public class FlagQuizScreen extends GameScreen {
 			int flagId = i == optionCount - 1 ? game.settings.choices.get(0) : otherItems.get(i);
 			// allItems.get(0) is the next shuffled slot. Removing it after each pass gives every
 			// answer its own slot, so the correct answer lands in a random one.
-			options[allItems.get(0)] = new AnswerButton(game, game.database.getCountry(flagId));
+			options[allItems.get(0)] = new AnswerButton(game, game.strings.getCountry(flagId));
 
 			if (i == optionCount - 1) {
 				options[allItems.get(0)].markCorrect();

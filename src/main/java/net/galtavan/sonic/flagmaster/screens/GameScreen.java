@@ -58,7 +58,7 @@ public abstract class GameScreen extends BaseScreen {
      * menu is open.
      */
     private void openMenu() {
-        game.sprites.playClick();
+        game.sounds.playClick();
         sideMenu.setShown(true);
         sideMenu.addAction(Actions.moveTo(0, 0, 0.15f));
         timerBar.pause();
@@ -71,7 +71,7 @@ public abstract class GameScreen extends BaseScreen {
     public void answer(boolean isCorrect) {
         if (!answered) {
             answered = true;
-            game.sprites.playAnswer(isCorrect);
+            game.sounds.playAnswer(isCorrect);
             timerBar.finish();
 
             for (int i = 0; i < optionCount; i++) {
@@ -165,7 +165,7 @@ public abstract class GameScreen extends BaseScreen {
         answered = false;
 
         // create menu button
-        Actor menuButton = new ImageButton(game.fonts.getUiSkin().getDrawable("menu"), game.fonts.getUiSkin().getDrawable("menu_down"));
+        Actor menuButton = new ImageButton(game.skins.getUiSkin().getDrawable("menu"), game.skins.getUiSkin().getDrawable("menu_down"));
         menuButton.setPosition(50, 1775);
         menuButton.addListener(new ClickListener() {
             @Override
@@ -176,42 +176,42 @@ public abstract class GameScreen extends BaseScreen {
         stage.addActor(menuButton);
 
         // create center label
-        FitLabel labelCenter = new FitLabel(game.database.errors(), game.audio.getStyle50(), false);
+        FitLabel labelCenter = new FitLabel(game.strings.errors(), game.labelStyles.getStyle50(), false);
         labelCenter.setBounds(440, 1825, 200, 60);
         labelCenter.setAlignment(Align.center);
         labelCenter.fitToWidth();
         stage.addActor(labelCenter);
 
         // create stars bar
-        starBar = new ErrorStrikes(game.fonts.getUiSkin());
+        starBar = new ErrorStrikes(game.skins.getUiSkin());
         starBar.setPosition(440, 1758);
         // Misses so far: total 7 with solved 5 gives 2 strikes.
         starBar.setStrikes(game.settings.total - game.settings.solved);
         stage.addActor(starBar);
 
         // create left label
-        topLeftLabel = new FitLabel(game.database.question(), game.audio.getStyle50(), false);
+        topLeftLabel = new FitLabel(game.strings.question(), game.labelStyles.getStyle50(), false);
         topLeftLabel.setBounds(165, 1825, 250, 60);
         topLeftLabel.setAlignment(Align.center);
         topLeftLabel.fitToWidth();
         stage.addActor(topLeftLabel);
 
         // add progress label
-        progressLabel = new FitLabel((game.settings.total + 1) + " / 20", game.audio.getStyle65b(), false);
+        progressLabel = new FitLabel((game.settings.total + 1) + " / 20", game.labelStyles.getStyle65b(), false);
         progressLabel.setBounds(165, 1750, 250, 75);
         progressLabel.setAlignment(Align.center);
         progressLabel.fitToWidth();
         stage.addActor(progressLabel);
 
         // create right label
-        topRightLabel = new FitLabel(game.database.correct(), game.audio.getStyle50(), false);
+        topRightLabel = new FitLabel(game.strings.correct(), game.labelStyles.getStyle50(), false);
         topRightLabel.setBounds(665, 1825, 250, 60);
         topRightLabel.setAlignment(Align.center);
         topRightLabel.fitToWidth();
         stage.addActor(topRightLabel);
 
         // create accuracy label
-        accuracyLabel = new FitLabel(game.settings.getPercent() + "%", game.audio.getStyle65b(), false);
+        accuracyLabel = new FitLabel(game.settings.getPercent() + "%", game.labelStyles.getStyle65b(), false);
         accuracyLabel.setBounds(665, 1750, 250, 75);
         accuracyLabel.setAlignment(Align.center);
         accuracyLabel.fitToWidth();

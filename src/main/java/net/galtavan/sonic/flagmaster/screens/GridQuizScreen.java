@@ -24,35 +24,35 @@ public class GridQuizScreen extends GameScreen {
 	@Override
 	public void show() {
 		super.show();
-    	flagBackground = new Image(game.fonts.getUiSkin().getDrawable("flag_bg_medium"));
+    	flagBackground = new Image(game.skins.getUiSkin().getDrawable("flag_bg_medium"));
     	flagBackground.setPosition(100f, 1200f);
     	stage.addActor(flagBackground);
 
-		FitLabel title = new FitLabel(game.database.country(), game.audio.getStyle112(), false);
+		FitLabel title = new FitLabel(game.strings.country(), game.labelStyles.getStyle112(), false);
 		title.setBounds(200f, 1620f, 680f, 75f);
 		title.setAlignment(Align.center);
 		title.fitToWidth();
 		stage.addActor(title);
 
-		FitLabel flagLabel = new FitLabel(game.database.getCountry(game.settings.choices.get(0)), game.audio.getStyle200(), false);
+		FitLabel flagLabel = new FitLabel(game.strings.getCountry(game.settings.choices.get(0)), game.labelStyles.getStyle200(), false);
 		flagLabel.setBounds(200f, 1500f, 680f, 122f);
 		flagLabel.setAlignment(Align.center);
 		flagLabel.fitToWidth();
 		stage.addActor(flagLabel);
 
-		FitLabel countryLabel = new FitLabel(game.database.capital(), game.audio.getStyle112(), false);
+		FitLabel countryLabel = new FitLabel(game.strings.capital(), game.labelStyles.getStyle112(), false);
 		countryLabel.setBounds(200f, 1350f, 680f, 75f);
 		countryLabel.setAlignment(Align.center);
 		countryLabel.fitToWidth();
 		stage.addActor(countryLabel);
 
-		FitLabel capitalLabel = new FitLabel(game.database.getCapital(game.settings.choices.get(0)), game.audio.getStyle200(), false);
+		FitLabel capitalLabel = new FitLabel(game.strings.getCapital(game.settings.choices.get(0)), game.labelStyles.getStyle200(), false);
 		capitalLabel.setBounds(200f, 1230f, 680f, 122f);
 		capitalLabel.setAlignment(Align.center);
 		capitalLabel.fitToWidth();
 		stage.addActor(capitalLabel);
 
-		FitLabel question = new FitLabel(game.database.flagQuestion(), game.audio.getStyle65(), false);
+		FitLabel question = new FitLabel(game.strings.flagQuestion(), game.labelStyles.getStyle65(), false);
 		question.setBounds(100f, 1095f, 880f, 75f);
 		question.fitToWidth();
 		question.setAlignment(Align.center);
@@ -67,7 +67,7 @@ public class GridQuizScreen extends GameScreen {
 			// Draws again until the id is neither the question nor already picked. The region
 			// must hold at least three other ids, or this loop never ends.
 			do {
-				item = game.saveManager.randomId(game.settings.region);
+				item = game.countryPicker.randomId(game.settings.region);
 			} while (item == game.settings.choices.get(0) || otherItems.contains(item));
 
 			otherItems.add(item);

@@ -67,9 +67,9 @@ public class LoadingScreen implements Screen {
                 public void run() {
                     // Runs after a 2s hold and a 1s fade. The screen disposes itself after
                     // switching, so show() must run again before it can render again.
-                    game.sprites.init();
-					game.fonts.init();
-                    game.audio.init();
+                    game.sounds.init();
+					game.skins.init();
+                    game.labelStyles.init();
                     game.setScreen(game.resultsScreen);
                     dispose();
                 }

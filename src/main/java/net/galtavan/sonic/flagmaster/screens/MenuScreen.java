@@ -58,17 +58,17 @@ public class MenuScreen extends BaseScreen {
 	 */
 	private void onAnswer(boolean leftSide) {
 		game.gameData.changeLanguage(leftSide);
-		game.sprites.playClick();
+		game.sounds.playClick();
 		// Fetched again after the switch, so all texts below come from the new language.
-		game.database = game.gameData.getStrings();
+		game.strings = game.gameData.getStrings();
 
 		titleLabel.addAction(Actions.sequence(Actions.fadeOut(0.075f), Actions.fadeIn(0.075f)));
-		titleLabel.setText(game.database.english());
+		titleLabel.setText(game.strings.english());
 		titleLabel.fitToWidth();
 
-		labels[0].setText(game.database.flags());
-		labels[1].setText(game.database.countries());
-		labels[2].setText(game.database.capitals());
+		labels[0].setText(game.strings.flags());
+		labels[1].setText(game.strings.countries());
+		labels[2].setText(game.strings.capitals());
 
 		for (int i = 0; i < 3; i++) {
 			labels[i].addAction(Actions.sequence(Actions.fadeOut(0.075f), Actions.fadeIn(0.075f)));
@@ -84,21 +84,21 @@ public class MenuScreen extends BaseScreen {
 		// Toggled between the two blocks, so the code below works on the parked set.
 		selected = selected == 0 ? 1 : 0;
 
-		flagsItems[selected].setText(game.database.flags());
+		flagsItems[selected].setText(game.strings.flags());
 		flagsItems[selected].fitText();
 		// Snaps to the entry side with no duration, then slides to x=105 in 0.15s. A set left on
 		// the other side by an earlier switch still enters from the correct side.
 		flagsItems[selected].addAction(Actions.sequence(Actions.moveTo(leftSide ? 1080f : -880f, 1320f), Actions.moveTo(105f, 1320f, 0.15f)));
 
-		countriesItems[selected].setText(game.database.countries());
+		countriesItems[selected].setText(game.strings.countries());
 		countriesItems[selected].fitText();
 		countriesItems[selected].addAction(Actions.sequence(Actions.moveTo(leftSide ? 1080f : -880f, 1020f), Actions.moveTo(105f, 1020f, 0.15f)));
 
-		capitalsItems[selected].setText(game.database.capitals());
+		capitalsItems[selected].setText(game.strings.capitals());
 		capitalsItems[selected].fitText();
 		capitalsItems[selected].addAction(Actions.sequence(Actions.moveTo(leftSide ? 1080f : -880f, 720f), Actions.moveTo(105f, 720f, 0.15f)));
 
-		infoItems[selected].setText(game.database.study());
+		infoItems[selected].setText(game.strings.study());
 		infoItems[selected].fitText();
 		infoItems[selected].addAction(Actions.sequence(Actions.moveTo(leftSide ? 1080f : -880f, 420f), Actions.moveTo(105f, 420f, 0.15f)));
 	}
@@ -108,7 +108,7 @@ public class MenuScreen extends BaseScreen {
 	 */
 	private void selectMode(GameMode mode) {
 		game.settings.difficulty = mode;
-		game.sprites.playClick();
+		game.sounds.playClick();
 		game.showLeaderboards();
 
 		for (int i = 0; i < 3; i++) {
@@ -151,7 +151,7 @@ public class MenuScreen extends BaseScreen {
 		// Back or Escape on the menu exits the app. Returning true keeps the key from going
 		// further.
 		if (keycode == Keys.BACK || keycode == Keys.ESCAPE) {
-			game.sprites.playClick();
+			game.sounds.playClick();
 			Gdx.app.exit();
 			return true;
 		}
@@ -167,7 +167,7 @@ public class MenuScreen extends BaseScreen {
 
 		game.showAchievements();
 
-    	logo = new Image(game.fonts.getUiSkin().getDrawable("logo-top"));
+    	logo = new Image(game.skins.getUiSkin().getDrawable("logo-top"));
     	logo.setPosition(295f, 1675f);
 		// Hidden until the action has set alpha to 0, so the logo is never drawn at full opacity
 		// before the fade.
@@ -175,11 +175,11 @@ public class MenuScreen extends BaseScreen {
 
 		logo.addAction(Actions.sequence(Actions.alpha(0f), Actions.visible(true), Actions.fadeIn(0.15f)));
 
-        labels[0] = new FitLabel(game.database.flags(), game.audio.getStyle50(), false);
+        labels[0] = new FitLabel(game.strings.flags(), game.labelStyles.getStyle50(), false);
 		labels[0].setBounds(500f, 1800f, 400f, 50f);
-		labels[1] = new FitLabel(game.database.countries(), game.audio.getStyle50(), false);
+		labels[1] = new FitLabel(game.strings.countries(), game.labelStyles.getStyle50(), false);
 		labels[1].setBounds(500f, 1745f, 400f, 50f);
-		labels[2] = new FitLabel(game.database.capitals(), game.audio.getStyle50(), false);
+		labels[2] = new FitLabel(game.strings.capitals(), game.labelStyles.getStyle50(), false);
 		labels[2].setBounds(500f, 1690f, 400f, 50f);
 		for (int i = 0; i < 3; i++) {
 			labels[i].setAlignment(Align.left);
@@ -190,7 +190,7 @@ public class MenuScreen extends BaseScreen {
 
 		// two sets of items: one on screen, one waiting off screen for the language switch
 		for (int i = 0; i < 2; i++) {
-			flagsItems[i] = new LabelButton(game, "flags", game.database.flags());
+			flagsItems[i] = new LabelButton(game, "flags", game.strings.flags());
 			// Set 0 starts off screen left and slides in; set 1 waits on the right.
 			flagsItems[i].setPosition(i == 1 ? 1080f : -880f, 1320f);
 			flagsItems[i].fitText();
@@ -203,7 +203,7 @@ public class MenuScreen extends BaseScreen {
 			});
 			stage.addActor(flagsItems[i]);
 
-            countriesItems[i] = new LabelButton(game, "countries", game.database.countries());
+            countriesItems[i] = new LabelButton(game, "countries", game.strings.countries());
             countriesItems[i].setPosition(i == 1 ? 1080f : -880f, 1020f);
             countriesItems[i].fitText();
             countriesItems[i].addListener(new ClickListener() {
@@ -214,7 +214,7 @@ public class MenuScreen extends BaseScreen {
             });
             stage.addActor(countriesItems[i]);
 
-            capitalsItems[i] = new LabelButton(game, "capitals", game.database.capitals());
+            capitalsItems[i] = new LabelButton(game, "capitals", game.strings.capitals());
             capitalsItems[i].setPosition(i == 1 ? 1080f : -880f, 720f);
             capitalsItems[i].fitText();
             capitalsItems[i].addListener(new ClickListener() {
@@ -225,7 +225,7 @@ public class MenuScreen extends BaseScreen {
             });
             stage.addActor(capitalsItems[i]);
 
-            infoItems[i] = new LabelButton(game, "info", game.database.study());
+            infoItems[i] = new LabelButton(game, "info", game.strings.study());
             infoItems[i].setPosition(i == 1 ? 1080f : -880f, 420f);
             infoItems[i].fitText();
             infoItems[i].addListener(new ClickListener() {
@@ -247,7 +247,7 @@ public class MenuScreen extends BaseScreen {
 			menuY = 200f;
 		}
 
-        titleLabel = new FitLabel(game.database.english(), game.audio.getStyle112(), false);
+        titleLabel = new FitLabel(game.strings.english(), game.labelStyles.getStyle112(), false);
 		titleLabel.setAlignment(Align.center);
         // Starts below the screen at y=-275 and slides up to menuY. selectMode sends it back down
         // there.
@@ -256,7 +256,7 @@ public class MenuScreen extends BaseScreen {
         titleLabel.addAction(Actions.moveTo(280f, menuY, 0.15f));
         stage.addActor(titleLabel);
 		
-		leftButton = new ImageButton(game.fonts.getUiSkin().getDrawable("left"), game.fonts.getUiSkin().getDrawable("left_down"));
+		leftButton = new ImageButton(game.skins.getUiSkin().getDrawable("left"), game.skins.getUiSkin().getDrawable("left_down"));
 		leftButton.setPosition(120f, -295f);
 		leftButton.addListener(new ClickListener() {
 			@Override
@@ -267,7 +267,7 @@ public class MenuScreen extends BaseScreen {
 		// The arrows sit 20 below the title's y.
 		leftButton.addAction(Actions.moveTo(120f, menuY - 20f, 0.15f));
 		
-		rightButton = new ImageButton(game.fonts.getUiSkin().getDrawable("right"), game.fonts.getUiSkin().getDrawable("right_down"));
+		rightButton = new ImageButton(game.skins.getUiSkin().getDrawable("right"), game.skins.getUiSkin().getDrawable("right_down"));
 		rightButton.setPosition(800f, -295f);
 		rightButton.addListener(new ClickListener() {
 			@Override
@@ -279,12 +279,12 @@ public class MenuScreen extends BaseScreen {
 		stage.getActors().addAll(logo, leftButton, rightButton);
 
 		if (Gdx.app.getType() != game.platform) {
-			shareButton = new ImageButton(game.fonts.getUiSkin().getDrawable("share"), game.fonts.getUiSkin().getDrawable("share_down"));
+			shareButton = new ImageButton(game.skins.getUiSkin().getDrawable("share"), game.skins.getUiSkin().getDrawable("share_down"));
 			shareButton.setPosition(230f, -100f);
 			shareButton.addListener(new ClickListener() {
 				@Override
 				public void clicked(InputEvent event, float x, float y) {
-					game.sprites.playClick();
+					game.sounds.playClick();
 					// platformActions may be null; the tap then only plays the click.
 					if (game.platformActions != null) {
                         game.platformActions.onShare();
@@ -294,39 +294,39 @@ public class MenuScreen extends BaseScreen {
 			shareButton.addAction(Actions.moveTo(230f, 245f, 0.15f));
 			stage.addActor(shareButton);
 			
-			rateButton = new ImageButton(game.fonts.getUiSkin().getDrawable("star"), game.fonts.getUiSkin().getDrawable("star_down"));
+			rateButton = new ImageButton(game.skins.getUiSkin().getDrawable("star"), game.skins.getUiSkin().getDrawable("star_down"));
 			rateButton.setPosition(690f, -100f);
 			rateButton.addListener(new ClickListener() {
 				@Override
 				public void clicked(InputEvent event, float x, float y) {
-					game.sprites.playClick();
+					game.sounds.playClick();
 					Gdx.net.openURI("market://details?id=net.galtavan.sonic.flagmaster");
 				}
 			});
 			rateButton.addAction(Actions.moveTo(690f, 245f, 0.15f));
 			stage.addActor(rateButton);
 			
-			soundOnButton = new ImageButton(game.fonts.getUiSkin().getDrawable("sound_on"), game.fonts.getUiSkin().getDrawable("sound_on_down"));
+			soundOnButton = new ImageButton(game.skins.getUiSkin().getDrawable("sound_on"), game.skins.getUiSkin().getDrawable("sound_on_down"));
 			soundOnButton.setPosition(460f, -100f);
 			soundOnButton.addListener(new ClickListener() {
 				@Override
 				public void clicked(InputEvent event, float x, float y) {
 					// This button shows while sound is on, so tapping it turns sound off.
 					game.gameData.setSoundEnabled(false);
-					game.sprites.playClick();
+					game.sounds.playClick();
 					updateSoundButtons();
 				}
 			});
 			soundOnButton.addAction(Actions.moveTo(460f, 245f, 0.15f));
 			stage.addActor(soundOnButton);
 			
-			soundOffButton = new ImageButton(game.fonts.getUiSkin().getDrawable("sound_off"), game.fonts.getUiSkin().getDrawable("sound_off_down"));
+			soundOffButton = new ImageButton(game.skins.getUiSkin().getDrawable("sound_off"), game.skins.getUiSkin().getDrawable("sound_off_down"));
 			soundOffButton.setPosition(460f, -100f);
 			soundOffButton.addListener(new ClickListener() {
 				@Override
 				public void clicked(InputEvent event, float x, float y) {
 					game.gameData.setSoundEnabled(true);
-					game.sprites.playClick();
+					game.sounds.playClick();
 					updateSoundButtons();
 				}
 			});

@@ -28,16 +28,16 @@ public class QuizScreen extends GameScreen {
         super.show();
 
         // create flag image
-        flagBackground = new Image(game.fonts.getUiSkin().getDrawable("flag_bg_big"));
+        flagBackground = new Image(game.skins.getUiSkin().getDrawable("flag_bg_big"));
         flagBackground.setPosition(100, 1000);
         stage.addActor(flagBackground);
 
         // create flag sprite
         flagSprite = new OutlinedImage(
-                game.fonts.getFlagSkin().getDrawable(String.valueOf(game.settings.choices.get(0)))
+                game.skins.getFlagSkin().getDrawable(String.valueOf(game.settings.choices.get(0)))
         );
-        // The save manager's per-sprite offset is added to a fixed origin of (340, 1110).
-        offset = new Vector2(game.saveManager.getPaddingX(flagSprite) + 340, game.saveManager.getPaddingY(flagSprite) + 1110);
+        // The country picker's per-flag padding is added to a fixed origin of (340, 1110).
+        offset = new Vector2(game.countryPicker.getPaddingX(flagSprite) + 340, game.countryPicker.getPaddingY(flagSprite) + 1110);
         Vector2 flagSize = new Vector2(flagSprite.getWidth(), flagSprite.getHeight());
         flagSprite.setPosition(offset.x, offset.y);
         stage.addActor(flagSprite);
@@ -45,9 +45,9 @@ public class QuizScreen extends GameScreen {
 
         // create top label
         FitLabel labelTop = new FitLabel(
-                game.database.getCountry(
+                game.strings.getCountry(
                         game.settings.choices.get(0)),
-                game.audio.getStyle112(), false
+                game.labelStyles.getStyle112(), false
         );
         labelTop.setBounds(200, 1475, 680, 122);
         labelTop.fitToWidth();
@@ -56,8 +56,8 @@ public class QuizScreen extends GameScreen {
 
         // create bottom label
         FitLabel labelBottom = new FitLabel(
-                game.database.capitalQuestion(),
-                game.audio.getStyle65(), false
+                game.strings.capitalQuestion(),
+                game.labelStyles.getStyle65(), false
         );
         labelBottom.setBounds(100, 895, 880, 75);
         labelBottom.fitToWidth();
@@ -73,7 +73,7 @@ public class QuizScreen extends GameScreen {
             int id;
 
             while (true) {
-                id = game.saveManager.randomId(game.settings.region);
+                id = game.countryPicker.randomId(game.settings.region);
                 if (id != game.settings.choices.get(0) && !alternativeChoices.contains(id)) {
                     break;
                 }
@@ -96,7 +96,7 @@ public class QuizScreen extends GameScreen {
         for (int i = 0; i < 3; i++) {
             // The last pass (i == 2) builds the correct answer; passes 0 and 1 use the
             // alternatives.
-            options[indices.get(0)] = new AnswerButton(game, game.database.getCapital(i == optionCount - 1 ? game.settings.choices.get(0) : alternativeChoices.get(i)));
+            options[indices.get(0)] = new AnswerButton(game, game.strings.getCapital(i == optionCount - 1 ? game.settings.choices.get(0) : alternativeChoices.get(i)));
             if (i == optionCount - 1) {
                 options[indices.get(0)].markCorrect();
             }

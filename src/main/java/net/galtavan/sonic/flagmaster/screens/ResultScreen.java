@@ -49,12 +49,12 @@ public class ResultScreen extends BaseScreen {
         super.show();
 
         // create menu button
-        menuButton = new ImageButton(game.fonts.getUiSkin().getDrawable("menu"), game.fonts.getUiSkin().getDrawable("menu_down"));
+        menuButton = new ImageButton(game.skins.getUiSkin().getDrawable("menu"), game.skins.getUiSkin().getDrawable("menu_down"));
         menuButton.setPosition(50, 1775);
         menuButton.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent inputEvent, float v, float v2) {
-                game.sprites.playClick();
+                game.sounds.playClick();
                 game.toggleSound();
                 game.setScreen(game.optionsScreen);
             }
@@ -62,14 +62,14 @@ public class ResultScreen extends BaseScreen {
         stage.addActor(menuButton);
 
         // create flag image
-        flagImage = new Image(game.fonts.getUiSkin().getDrawable("flag_bg_big"));
+        flagImage = new Image(game.skins.getUiSkin().getDrawable("flag_bg_big"));
         flagImage.setPosition(100, 750);
         stage.addActor(flagImage);
 
         // create region label
         headingLabel = new FitLabel(
-                game.database.getRegionName(game.settings.region) + " " + game.database.progress(),
-                game.audio.getStyle112(), false
+                game.strings.getRegionName(game.settings.region) + " " + game.strings.progress(),
+                game.labelStyles.getStyle112(), false
         );
         headingLabel.setBounds(160, 1675, 760, 112);
         headingLabel.setAlignment(Align.center);
@@ -79,7 +79,7 @@ public class ResultScreen extends BaseScreen {
         // create name label
         nameLabel = new FitLabel(game.gameData.getFinishedText(
                 game.settings.region),
-                game.audio.getStyle225(), false
+                game.labelStyles.getStyle225(), false
         );
         nameLabel.setBounds(240, 1450, 600, 225);
         nameLabel.setAlignment(Align.center);
@@ -87,15 +87,15 @@ public class ResultScreen extends BaseScreen {
         stage.addActor(nameLabel);
 
         regionLabel = new FitLabel(
-                game.database.levelResult(),
-                game.audio.getStyle112(), false
+                game.strings.levelResult(),
+                game.labelStyles.getStyle112(), false
         );
         regionLabel.setBounds(240, 1200, 600, 112);
         regionLabel.fitToWidth();
         stage.addActor(regionLabel);
 
         // create percent label
-        percentLabel = new FitLabel(game.settings.getPercent() + "%", game.audio.getStyle200(), false);
+        percentLabel = new FitLabel(game.settings.getPercent() + "%", game.labelStyles.getStyle200(), false);
         percentLabel.setBounds(240, 970, 600, 200);
         percentLabel.setAlignment(Align.center);
         percentLabel.fitToWidth();
@@ -106,7 +106,7 @@ public class ResultScreen extends BaseScreen {
 
         Image [] starImage = new Image[3];
         for (int i = 0; i < 3 ; i++) {
-            starImage[i] = new Image(game.fonts.getUiSkin().getDrawable("error_full_big"));
+            starImage[i] = new Image(game.skins.getUiSkin().getDrawable("error_full_big"));
             // Strike images sit at x 265, 465 and 665.
             starImage[i].setPosition(i * 200 + 265, 980);
             starImage[i].setVisible(!perfect);
@@ -114,7 +114,7 @@ public class ResultScreen extends BaseScreen {
         }
 
         // create finger
-        Image finger = new Image(game.fonts.getUiSkin().getDrawable(perfect ? "finger_up" : "finger_down"));
+        Image finger = new Image(game.skins.getUiSkin().getDrawable(perfect ? "finger_up" : "finger_down"));
         finger.setPosition(455, 775);
         stage.addActor(finger);
 
@@ -124,7 +124,7 @@ public class ResultScreen extends BaseScreen {
 
         // create next button
         nextButton = new LabelButton(game, replay ? "replay" : "next",
-                replay ? game.database.replay() : game.database.next(), 1);
+                replay ? game.strings.replay() : game.strings.next(), 1);
         nextButton.setPosition(105, 425);
         nextButton.fitText();
         // Resets the run counters and draws a fresh choice list for the current region before mode
@@ -132,10 +132,10 @@ public class ResultScreen extends BaseScreen {
         nextButton.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent inputEvent, float v, float v2) {
-                game.sprites.playClick();
+                game.sounds.playClick();
                 game.settings.solved = 0;
                 game.settings.total = 0;
-                game.settings.choices = game.saveManager.pickRound(game.settings.region);
+                game.settings.choices = game.countryPicker.pickRound(game.settings.region);
                 game.settings.wrongChoices = new IntArray();
                 game.toggleSound();
                 game.showModeScreen();
@@ -148,14 +148,14 @@ public class ResultScreen extends BaseScreen {
         if (Gdx.app.getType() != game.platform) {
             // share button
             Actor shareButton = new ImageButton(
-                    game.fonts.getUiSkin().getDrawable("share"),
-                    game.fonts.getUiSkin().getDrawable("share_down")
+                    game.skins.getUiSkin().getDrawable("share"),
+                    game.skins.getUiSkin().getDrawable("share_down")
             );
             shareButton.setPosition(230, 260);
             shareButton.addListener(new ClickListener() {
                 @Override
                 public void clicked(InputEvent inputEvent, float x, float v2) {
-                    game.sprites.playClick();
+                    game.sounds.playClick();
                     // With no platformActions the share tap only plays the click.
                     if (game.platformActions != null) {
                         game.platformActions.onShare();
@@ -166,15 +166,15 @@ public class ResultScreen extends BaseScreen {
 
             // sound on button
             soundOnButton = new ImageButton(
-                    game.fonts.getUiSkin().getDrawable("sound_on"),
-                    game.fonts.getUiSkin().getDrawable("sound_on_down")
+                    game.skins.getUiSkin().getDrawable("sound_on"),
+                    game.skins.getUiSkin().getDrawable("sound_on_down")
             );
             soundOnButton.setPosition(460, 260);
             soundOnButton.addListener(new ClickListener() {
                 @Override
                 public void clicked(InputEvent inputEvent, float v, float v2) {
                     game.gameData.setSoundEnabled(false);
-                    game.sprites.playClick();
+                    game.sounds.playClick();
                     refreshSoundButtons();
                 }
             });
@@ -182,8 +182,8 @@ public class ResultScreen extends BaseScreen {
 
             // sound off button
             soundOffButton = new ImageButton(
-                    game.fonts.getUiSkin().getDrawable("sound_off"),
-                    game.fonts.getUiSkin().getDrawable("sound_off_down")
+                    game.skins.getUiSkin().getDrawable("sound_off"),
+                    game.skins.getUiSkin().getDrawable("sound_off_down")
             );
             // Both sound buttons share one spot; refreshSoundButtons keeps exactly one of them
             // visible.
@@ -192,7 +192,7 @@ public class ResultScreen extends BaseScreen {
                 @Override
                 public void clicked(InputEvent inputEvent, float v, float v2) {
                     game.gameData.setSoundEnabled(true);
-                    game.sprites.playClick();
+                    game.sounds.playClick();
                     refreshSoundButtons();
                 }
             });
@@ -202,14 +202,14 @@ public class ResultScreen extends BaseScreen {
 
             // star button
             Actor starButton = new ImageButton(
-                    game.fonts.getUiSkin().getDrawable("star"),
-                    game.fonts.getUiSkin().getDrawable("star_down")
+                    game.skins.getUiSkin().getDrawable("star"),
+                    game.skins.getUiSkin().getDrawable("star_down")
             );
             starButton.setPosition(690, 260);
             starButton.addListener(new ClickListener() {
                 @Override
                 public void clicked(InputEvent inputEvent, float v, float v2) {
-                    game.sprites.playClick();
+                    game.sounds.playClick();
 
                     // A market: URI needs a handler on the device to open.
                     Gdx.net.openURI("market://details?id=net.galtavan.sonic.flagmaster");

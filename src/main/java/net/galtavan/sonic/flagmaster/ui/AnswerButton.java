@@ -17,17 +17,17 @@ public class AnswerButton extends BaseButton {
 	private FitLabel label;
 	
 	public AnswerButton(final FlagMasterGame game, String text) {
-		upDrawable = game.fonts.getUiSkin().getDrawable("answer_up");
-		downDrawable = game.fonts.getUiSkin().getDrawable("answer_down");
-		correctDrawable = game.fonts.getUiSkin().getDrawable("answer_correct");
-		incorrectDrawable = game.fonts.getUiSkin().getDrawable("answer_incorrect");
+		upDrawable = game.skins.getUiSkin().getDrawable("answer_up");
+		downDrawable = game.skins.getUiSkin().getDrawable("answer_down");
+		correctDrawable = game.skins.getUiSkin().getDrawable("answer_correct");
+		incorrectDrawable = game.skins.getUiSkin().getDrawable("answer_incorrect");
 		
 		setBounds(getX(), getY(), 880, 270);
 		
 		image = new Image(upDrawable);
 		addActor(image);
 		
-		label = new FitLabel(text, game.audio.getStyle112(), false);
+		label = new FitLabel(text, game.labelStyles.getStyle112(), false);
 		label.setBounds(140, 28, 600, 112);
 		label.setAlignment(Align.center);
 		label.fitToWidth();

@@ -25,22 +25,22 @@ public class FlagButton extends BaseButton implements Disposable {
 	
 	public FlagButton(final FlagMasterGame game, int code) {
 		renderer = new ShapeRenderer();
-		normalDrawable = game.fonts.getUiSkin().getDrawable("flag_bg_small");
-		pressedDrawable = game.fonts.getUiSkin().getDrawable("flag_bg_small_down");
-		correctDrawable = game.fonts.getUiSkin().getDrawable("flag_bg_small_correct");
-		incorrectDrawable = game.fonts.getUiSkin().getDrawable("flag_bg_small_incorrect");
+		normalDrawable = game.skins.getUiSkin().getDrawable("flag_bg_small");
+		pressedDrawable = game.skins.getUiSkin().getDrawable("flag_bg_small_down");
+		correctDrawable = game.skins.getUiSkin().getDrawable("flag_bg_small_correct");
+		incorrectDrawable = game.skins.getUiSkin().getDrawable("flag_bg_small_incorrect");
 		
 		setBounds(getX(), getY(), 420, 380);
 		
 		background = new Image(normalDrawable);
 		addActor(background);
 		
-		flagImage = new Image(game.fonts.getFlagSkin().getDrawable(
+		flagImage = new Image(game.skins.getFlagSkin().getDrawable(
 			String.valueOf(code)));
 		flagImage.layout();
 		flagImage.setPosition(
-				game.saveManager.getPaddingX(flagImage) + 10,
-				game.saveManager.getPaddingY(flagImage) + 40
+				game.countryPicker.getPaddingX(flagImage) + 10,
+				game.countryPicker.getPaddingY(flagImage) + 40
 		);
 		outlinePosition = new Vector2();
 		

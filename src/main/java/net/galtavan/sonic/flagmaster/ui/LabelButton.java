@@ -25,17 +25,17 @@ public class LabelButton extends Group {
 			String text, int align) {
 		setBounds(getX(), getY(), 880, 270);
 
-		normalImage = new Image(game.fonts.getUiSkin().getDrawable(imageName));
+		normalImage = new Image(game.skins.getUiSkin().getDrawable(imageName));
 		addActor(normalImage);
 
 		// The pressed image name is the base name plus "_down", so both drawables must exist in
 		// the skin.
-		downImage = new Image(game.fonts.getUiSkin().getDrawable(
+		downImage = new Image(game.skins.getUiSkin().getDrawable(
 			imageName + "_down"));
 		downImage.setVisible(false);
 		addActor(downImage);
 
-		label = new FitLabel(text, game.audio.getStyle112(), false);
+		label = new FitLabel(text, game.labelStyles.getStyle112(), false);
 		// The label is not fitted here. Call fitText after construction, because text set through
 		// setText is not refitted.
 		label.setBounds(175, 80, 600, 112);

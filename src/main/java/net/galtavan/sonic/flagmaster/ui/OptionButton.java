@@ -24,22 +24,22 @@ public class OptionButton extends Group {
         setBounds(getX(), getY(), 880, 270);
 
         // create button images
-        upImage = new Image(game.fonts.getUiSkin().getDrawable(spriteName));
+        upImage = new Image(game.skins.getUiSkin().getDrawable(spriteName));
         addActor(upImage);
 
-        downImage = new Image(game.fonts.getUiSkin().getDrawable(spriteName + "_down"));
+        downImage = new Image(game.skins.getUiSkin().getDrawable(spriteName + "_down"));
         downImage.setVisible(false);
         addActor(downImage);
 
         // create labels
-        textLabel = new FitLabel(text, game.audio.getStyle112(), false);
+        textLabel = new FitLabel(text, game.labelStyles.getStyle112(), false);
         // Without a sub label the title drops from y 112 to 75; 70 * 2.5 gives x 175 and 240 * 2.5
         // a width of 600.
         textLabel.setBounds(70 * 2.5f, secondaryText == null ? 75 : 112, 240 * 2.5f, 112);
         addActor(textLabel);
 
         if (secondaryText != null) {
-            subLabel = new FitLabel(game.database.progress() + " " + secondaryText, game.audio.getStyle50(), false);
+            subLabel = new FitLabel(game.strings.progress() + " " + secondaryText, game.labelStyles.getStyle50(), false);
             subLabel.setBounds(70 * 2.5f, 22 * 2.5f, 152 * 2.5f, 20 * 2.5f);
             addActor(subLabel);
         }

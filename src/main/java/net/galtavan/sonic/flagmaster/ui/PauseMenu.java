@@ -46,14 +46,14 @@ public class PauseMenu extends Group implements Disposable {
 		// updateSoundButtons must only run once they exist.
 		if (Gdx.app.getType() != game.platform) {
 			ImageButton shareButton = new ImageButton(
-					game.fonts.getUiSkin().getDrawable("share"),
-					game.fonts.getUiSkin().getDrawable("share_down")
+					game.skins.getUiSkin().getDrawable("share"),
+					game.skins.getUiSkin().getDrawable("share_down")
 			);
 			shareButton.setPosition(230, 375);
 			shareButton.addListener(new ClickListener() {
 				@Override
 				public void clicked(InputEvent event, float x, float y) {
-					game.sprites.playClick();
+					game.sounds.playClick();
 					// platformActions may be null, in which case the click only plays the sound.
 					if (game.platformActions != null) {
 						game.platformActions.onShare();
@@ -63,23 +63,23 @@ public class PauseMenu extends Group implements Disposable {
 			addActor(shareButton);
 
 			soundOnButton = new ImageButton(
-					game.fonts.getUiSkin().getDrawable("sound_on"),
-					game.fonts.getUiSkin().getDrawable("sound_on_down")
+					game.skins.getUiSkin().getDrawable("sound_on"),
+					game.skins.getUiSkin().getDrawable("sound_on_down")
 			);
 			soundOnButton.setPosition(460, 375);
 			soundOnButton.addListener(new ClickListener() {
 				@Override
 				public void clicked(InputEvent event, float x, float y) {
 					game.gameData.setSoundEnabled(false);
-					game.sprites.playClick();
+					game.sounds.playClick();
 					PauseMenu.this.updateSoundButtons();
 				}
 			});
 			addActor(soundOnButton);
 
 			soundOffButton = new ImageButton(
-					game.fonts.getUiSkin().getDrawable("sound_off"),
-					game.fonts.getUiSkin().getDrawable("sound_off_down")
+					game.skins.getUiSkin().getDrawable("sound_off"),
+					game.skins.getUiSkin().getDrawable("sound_off_down")
 			);
 			// Both sound buttons share one position. updateSoundButtons shows exactly one of them,
 			// matching the stored setting.
@@ -88,7 +88,7 @@ public class PauseMenu extends Group implements Disposable {
 				@Override
 				public void clicked(InputEvent event, float x, float y) {
 					game.gameData.setSoundEnabled(true);
-					game.sprites.playClick();
+					game.sounds.playClick();
 					PauseMenu.this.updateSoundButtons();
 				}
 			});
@@ -96,14 +96,14 @@ public class PauseMenu extends Group implements Disposable {
 			updateSoundButtons();
 
 			ImageButton rateButton = new ImageButton(
-					game.fonts.getUiSkin().getDrawable("star"),
-					game.fonts.getUiSkin().getDrawable("star_down")
+					game.skins.getUiSkin().getDrawable("star"),
+					game.skins.getUiSkin().getDrawable("star_down")
 			);
 			rateButton.setPosition(690, 375);
 			rateButton.addListener(new ClickListener() {
 				@Override
 				public void clicked(InputEvent event, float x, float y) {
-					game.sprites.playClick();
+					game.sounds.playClick();
 					Gdx.net.openURI("market://details?id=net.galtavan.sonic.flagmaster");
 				}
 			});
@@ -111,13 +111,13 @@ public class PauseMenu extends Group implements Disposable {
 		}
 		
 		Image logoImage = new Image(
-			game.fonts.getUiSkin().getDrawable("pause-logo"));
+			game.skins.getUiSkin().getDrawable("pause-logo"));
 		logoImage.setPosition(412, 1500);
 		addActor(logoImage);
 		
 		ImageButton hideButton = new ImageButton(
-			game.fonts.getUiSkin().getDrawable("pause"),
-			game.fonts.getUiSkin().getDrawable("pause_down"));
+			game.skins.getUiSkin().getDrawable("pause"),
+			game.skins.getUiSkin().getDrawable("pause_down"));
 		hideButton.addListener(new ClickListener() {
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
@@ -129,7 +129,7 @@ public class PauseMenu extends Group implements Disposable {
 		addActor(hideButton);
 		
 		LabelButton resumeButton = new LabelButton(game, "pause-resume",
-			game.database.resume());
+			game.strings.resume());
 		resumeButton.setPosition(100, 1000);
 		// fitText is called here because LabelButton does not fit its label on its own.
 		resumeButton.fitText();
@@ -142,13 +142,13 @@ public class PauseMenu extends Group implements Disposable {
 		addActor(resumeButton);
 		
 		LabelButton menuButton = new LabelButton(game, "pause-main_menu",
-			game.database.mainMenu());
+			game.strings.mainMenu());
 		menuButton.setPosition(100, 650);
 		menuButton.fitText();
 		menuButton.addListener(new ClickListener() {
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
-				game.sprites.playClick();
+				game.sounds.playClick();
 				// Leaves for the results screen without resuming the timers or clearing shown.
 				game.setScreen(game.resultsScreen);
 			}
@@ -187,7 +187,7 @@ public class PauseMenu extends Group implements Disposable {
 	 * the slide ends, so isShown stays true during the animation.
 	 */
 	public void hide() {
-		game.sprites.playClick();
+		game.sounds.playClick();
 
 		// Slide the menu off screen, then resume the paused timers
 		addAction(

@@ -27,9 +27,9 @@ public class CountryPickerTest {
         game.settings.difficulty = GameMode.COUNTRIES;
         game.settings.region = Region.AFRICA;
         for (int i = 0; i < 5000; i++) {
-            africa.add(game.saveManager.randomId(Region.AFRICA));
+            africa.add(game.countryPicker.randomId(Region.AFRICA));
         }
-        assertEquals(game.saveManager.getRegionCount(Region.AFRICA), africa.size());
+        assertEquals(game.countryPicker.getRegionCount(Region.AFRICA), africa.size());
     }
 
     private static Set<Integer> set(IntArray ids, int from, int to) {
@@ -42,7 +42,7 @@ public class CountryPickerTest {
 
     @Test
     public void roundHasTwentyDistinctIdsOfTheRegion() {
-        IntArray round = game.saveManager.pickRound(Region.AFRICA);
+        IntArray round = game.countryPicker.pickRound(Region.AFRICA);
         assertEquals(20, round.size);
         assertEquals(20, set(round, 0, 20).size());
         assertTrue(africa.containsAll(set(round, 0, 20)));
@@ -60,13 +60,13 @@ public class CountryPickerTest {
         }
         game.gameData.addFinished(finished);
 
-        IntArray round = game.saveManager.pickRound(Region.AFRICA);
+        IntArray round = game.countryPicker.pickRound(Region.AFRICA);
         assertEquals(unfinished, set(round, 0, 5));
         assertTrue(africa.containsAll(set(round, 0, 20)));
         assertEquals(finished.size, game.gameData.getFinished(Region.AFRICA).size);
 
         game.gameData.addFinished(round);
-        round = game.saveManager.pickRound(Region.AFRICA);
+        round = game.countryPicker.pickRound(Region.AFRICA);
         assertEquals(20, round.size);
         assertTrue(africa.containsAll(set(round, 0, 20)));
     }

@@ -159,7 +159,7 @@ public class GameHarness implements GameCallback, ShareListener {
     /** The visible image button drawn with this UI drawable. */
     public ImageButton imageButton(String drawable) {
         for (ImageButton b : all(screen().stage.getRoot(), ImageButton.class)) {
-            if (b.getStyle().imageUp == game.fonts.getUiSkin().getDrawable(drawable) && b.isVisible()
+            if (b.getStyle().imageUp == game.skins.getUiSkin().getDrawable(drawable) && b.isVisible()
                     && (b.getParent() == null || b.getParent().isVisible())) {
                 return b;
             }
@@ -172,11 +172,11 @@ public class GameHarness implements GameCallback, ShareListener {
         for (Actor a : group.getChildren()) {
             if (a instanceof Label) {
                 String text = ((Label) a).getText().toString();
-                if (text.equals(game.database.getCountry(id)) || text.equals(game.database.getCapital(id))) {
+                if (text.equals(game.strings.getCountry(id)) || text.equals(game.strings.getCapital(id))) {
                     return true;
                 }
             } else if (a instanceof Image
-                    && ((Image) a).getDrawable() == game.fonts.getFlagSkin().getDrawable(String.valueOf(id))) {
+                    && ((Image) a).getDrawable() == game.skins.getFlagSkin().getDrawable(String.valueOf(id))) {
                 return true;
             }
         }

@@ -31,11 +31,11 @@ public class MenuJobsTest {
         h.toMenu();
 
         assertSame(game.resultsScreen, game.getScreen());
-        assertTrue(game.fonts.isLoaded());
-        assertTrue(game.audio.isLoaded());
-        assertTrue(game.sprites.isLoaded());
-        assertNotNull(game.fonts.getFlagSkin().getDrawable("193"));
-        assertNotNull(game.audio.getStyle225().font);
+        assertTrue(game.skins.isLoaded());
+        assertTrue(game.labelStyles.isLoaded());
+        assertTrue(game.sounds.isLoaded());
+        assertNotNull(game.skins.getFlagSkin().getDrawable("193"));
+        assertNotNull(game.labelStyles.getStyle225().font);
         h.button("FLAGS");
     }
 
@@ -45,14 +45,14 @@ public class MenuJobsTest {
         String[] names = {"ENGLISH", "DEUTSCHE", "FRANÇAIS", "ESPAÑOL", "PORTUGUÊS", "РУССКИЙ", "ENGLISH"};
         for (int i = 1; i < names.length; i++) {
             h.tap(h.imageButton("right"));
-            assertEquals(names[i], h.game.database.english());
+            assertEquals(names[i], h.game.strings.english());
             assertTrue(labelShown(h, names[i]));
             if (names[i].equals("ESPAÑOL")) {
                 h.button("CAPITALES");
             }
         }
         h.tap(h.imageButton("left"));
-        assertEquals("РУССКИЙ", h.game.database.english());
+        assertEquals("РУССКИЙ", h.game.strings.english());
         h.button("ФЛАГИ");
         h.button("СТРАНЫ");
 
@@ -101,7 +101,7 @@ public class MenuJobsTest {
         assertEquals(20, h.game.settings.choices.size);
         Set<Integer> asia = new HashSet<>();
         for (int i = 0; i < 5000; i++) {
-            asia.add(h.game.saveManager.randomId(Region.ASIA));
+            asia.add(h.game.countryPicker.randomId(Region.ASIA));
         }
         for (int id : h.game.settings.choices.toArray()) {
             assertTrue(asia.contains(id));

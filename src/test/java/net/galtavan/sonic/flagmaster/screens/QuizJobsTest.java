@@ -71,7 +71,7 @@ public class QuizJobsTest {
             List<Image> icons = h.all(screen.starBar, Image.class);
             assertEquals(3, icons.size());
             for (Image icon : icons) {
-                assertSame(h.game.fonts.getUiSkin().getDrawable("error_full"), icon.getDrawable());
+                assertSame(h.game.skins.getUiSkin().getDrawable("error_full"), icon.getDrawable());
             }
             assertSame(h.game.loadingScreen, h.game.getScreen());
             assertTrue(h.texts(h.screen().stage.getRoot()).contains("REPLAY"));
