@@ -41,10 +41,10 @@ public class FlagMasterGame extends Game {
 	public FlagQuizScreen countriesScreen;
 	public QuizScreen capitalsScreen;
 	public GridQuizScreen flagsScreen;
-	public MenuScreen resultsScreen;
+	public MenuScreen menuScreen;
 	public CountryScreen studyScreen;
-	public ContinentScreen optionsScreen;
-	public ResultScreen loadingScreen;
+	public ContinentScreen continentScreen;
+	public ResultScreen resultScreen;
 	public BaseStrings strings;
 	public TextSource platformListener;
 	public ShareListener platformActions;
@@ -120,10 +120,10 @@ public class FlagMasterGame extends Game {
 		countriesScreen = new FlagQuizScreen(this);
 		capitalsScreen = new QuizScreen(this);
 		flagsScreen = new GridQuizScreen(this);
-		resultsScreen = new MenuScreen(this);
-		optionsScreen = new ContinentScreen(this);
+		menuScreen = new MenuScreen(this);
+		continentScreen = new ContinentScreen(this);
 		studyScreen = new CountryScreen(this);
-		loadingScreen = new ResultScreen(this);
+		resultScreen = new ResultScreen(this);
 		// The screens above are constructed while settings and countryPicker are still null.
 		settings = new RoundState();
 		settings.finished = true;
@@ -154,17 +154,17 @@ public class FlagMasterGame extends Game {
 		if (capitalsScreen.getReady()) {
 			capitalsScreen.dispose();
 		}
-		if (resultsScreen.getReady()) {
-			resultsScreen.dispose();
+		if (menuScreen.getReady()) {
+			menuScreen.dispose();
 		}
 		if (studyScreen.getReady()) {
 			studyScreen.dispose();
 		}
-		if (optionsScreen.getReady()) {
-			optionsScreen.dispose();
+		if (continentScreen.getReady()) {
+			continentScreen.dispose();
 		}
-		if (loadingScreen.getReady()) {
-			loadingScreen.dispose();
+		if (resultScreen.getReady()) {
+			resultScreen.dispose();
 		}
 		if (flagsScreen.getReady()) {
 			flagsScreen.dispose();

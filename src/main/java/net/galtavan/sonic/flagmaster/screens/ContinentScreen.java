@@ -74,7 +74,7 @@ public class ContinentScreen extends BaseScreen {
                 // A null region means back or Escape was chosen.
                 if (region == null) {
                     // Exit if selected back
-                    game.setScreen(game.resultsScreen);
+                    game.setScreen(game.menuScreen);
                 } else {
                     // Start a round in the selected region
                     game.settings.region = region;

@@ -49,8 +49,8 @@ public abstract class GameScreen extends BaseScreen {
             game.gameData.addFinished(game.settings.wrongChoices);
         }
 
-        game.loadingScreen.setPerfect(perfect);
-        game.setScreen(game.loadingScreen);
+        game.resultScreen.setPerfect(perfect);
+        game.setScreen(game.resultScreen);
     }
 
     /**

@@ -14,7 +14,7 @@ import net.galtavan.sonic.flagmaster.assets.Colors;
 
 /**
  * First screen: shows a splash image while game.assets loads, then initialises the game's helpers
- * and switches to resultsScreen.
+ * and switches to menuScreen.
  */
 public class LoadingScreen implements Screen {
 
@@ -70,7 +70,7 @@ public class LoadingScreen implements Screen {
                     game.sounds.init();
 					game.skins.init();
                     game.labelStyles.init();
-                    game.setScreen(game.resultsScreen);
+                    game.setScreen(game.menuScreen);
                     dispose();
                 }
             })));

@@ -104,7 +104,7 @@ public class MenuScreen extends BaseScreen {
 	}
 
 	/**
-	 * Stores the mode, slides everything out, then opens optionsScreen.
+	 * Stores the mode, slides everything out, then opens continentScreen.
 	 */
 	private void selectMode(GameMode mode) {
 		game.settings.difficulty = mode;
@@ -135,7 +135,7 @@ public class MenuScreen extends BaseScreen {
 		// All slides last 0.15s, so the screen changes once every item has finished moving.
 		infoItems[selected].addAction(Actions.sequence(
 				Actions.moveTo(mode == GameMode.STUDY ? 1080f : -880f, 420f, 0.15f),
-				Actions.run(() -> game.setScreen(game.optionsScreen))));
+				Actions.run(() -> game.setScreen(game.continentScreen))));
 	}
 
 	/**

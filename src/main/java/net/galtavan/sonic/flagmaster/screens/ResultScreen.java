@@ -56,7 +56,7 @@ public class ResultScreen extends BaseScreen {
             public void clicked(InputEvent inputEvent, float v, float v2) {
                 game.sounds.playClick();
                 game.toggleSound();
-                game.setScreen(game.optionsScreen);
+                game.setScreen(game.continentScreen);
             }
         });
         stage.addActor(menuButton);

@@ -149,8 +149,8 @@ public class PauseMenu extends Group implements Disposable {
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
 				game.sounds.playClick();
-				// Leaves for the results screen without resuming the timers or clearing shown.
-				game.setScreen(game.resultsScreen);
+				// Leaves for the menu without resuming the timers or clearing shown.
+				game.setScreen(game.menuScreen);
 			}
 		});
 		addActor(menuButton);

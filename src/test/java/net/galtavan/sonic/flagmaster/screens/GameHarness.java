@@ -106,7 +106,7 @@ public class GameHarness implements GameCallback, ShareListener {
     /** Lets the loading screen finish and the menu slide in. */
     public GameHarness toMenu() throws InterruptedException {
         // the files load on another thread, in real time
-        for (int i = 0; i < 3000 && game.getScreen() != game.resultsScreen; i++) {
+        for (int i = 0; i < 3000 && game.getScreen() != game.menuScreen; i++) {
             frames(1);
             Thread.sleep(5);
         }

@@ -30,7 +30,7 @@ public class MenuJobsTest {
 
         h.toMenu();
 
-        assertSame(game.resultsScreen, game.getScreen());
+        assertSame(game.menuScreen, game.getScreen());
         assertTrue(game.skins.isLoaded());
         assertTrue(game.labelStyles.isLoaded());
         assertTrue(game.sounds.isLoaded());
@@ -85,10 +85,10 @@ public class MenuJobsTest {
     public void modeOpensRegionPickerWithProgressAndRegionStartsRound() throws Exception {
         GameHarness h = new GameHarness().toMenu();
         h.tap(h.button("STUDY"));
-        assertSame(h.game.optionsScreen, h.game.getScreen());
+        assertSame(h.game.continentScreen, h.game.getScreen());
         assertEquals(List.of("WORLD"), h.texts(h.button("WORLD")));
         h.key(Input.Keys.BACK);
-        assertSame(h.game.resultsScreen, h.game.getScreen());
+        assertSame(h.game.menuScreen, h.game.getScreen());
 
         h.tap(h.button("CAPITALS"));
         assertEquals(GameMode.CAPITALS, h.game.settings.difficulty);

@@ -73,7 +73,7 @@ public class QuizJobsTest {
             for (Image icon : icons) {
                 assertSame(h.game.skins.getUiSkin().getDrawable("error_full"), icon.getDrawable());
             }
-            assertSame(h.game.loadingScreen, h.game.getScreen());
+            assertSame(h.game.resultScreen, h.game.getScreen());
             assertTrue(h.texts(h.screen().stage.getRoot()).contains("REPLAY"));
         }
     }
@@ -86,7 +86,7 @@ public class QuizJobsTest {
         for (int i = 0; i < 20; i++) {
             h.tap(option(h, true));
         }
-        assertSame(h.game.loadingScreen, h.game.getScreen());
+        assertSame(h.game.resultScreen, h.game.getScreen());
         assertEquals(20, h.game.gameData.getFinished(Region.EUROPE).size);
         for (int id : round) {
             assertTrue(h.game.gameData.getFinished(Region.EUROPE).contains(id));
@@ -108,9 +108,9 @@ public class QuizJobsTest {
         assertEquals(19, h.game.gameData.getFinished(Region.EUROPE).size);
 
         h.tap(option(h, false)).tap(option(h, false));
-        assertSame(h.game.loadingScreen, h.game.getScreen());
+        assertSame(h.game.resultScreen, h.game.getScreen());
         h.tap(h.imageButton("menu"));
-        assertSame(h.game.optionsScreen, h.game.getScreen());
+        assertSame(h.game.continentScreen, h.game.getScreen());
         assertEquals(1, h.hostCalls.stream().filter("onFinish"::equals).count());
 
         h.tap(h.button("EUROPE"));
@@ -135,7 +135,7 @@ public class QuizJobsTest {
         for (int i = 0; i < 3; i++) {
             h.tap(option(h, false));
         }
-        assertSame(h.game.loadingScreen, h.game.getScreen());
+        assertSame(h.game.resultScreen, h.game.getScreen());
         h.tap(h.imageButton("share")).tap(h.imageButton("star"));
 
         assertEquals(3, h.hostCalls.stream().filter("onShare"::equals).count());
@@ -209,6 +209,6 @@ public class QuizJobsTest {
         h.key(Input.Keys.BACK);
         assertTrue(screen.sideMenu.isShown());
         h.tap(h.button("MAIN MENU"));
-        assertSame(h.game.resultsScreen, h.game.getScreen());
+        assertSame(h.game.menuScreen, h.game.getScreen());
     }
 }
