@@ -33,10 +33,10 @@ public class FlagMasterGame extends Game {
 	public FitViewport viewport;
 	public Assets assets;
 	public Skins skins;
-	public Settings gameData;
+	public Settings settings;
 	public Sounds sounds;
 	public LabelStyles labelStyles;
-	public RoundState settings;
+	public RoundState round;
 	public CountryPicker countryPicker;
 	public FlagQuizScreen countriesScreen;
 	public QuizScreen capitalsScreen;
@@ -57,16 +57,16 @@ public class FlagMasterGame extends Game {
 	 * screen unchanged.
 	 */
 	public void showModeScreen() {
-		if (settings.difficulty == GameMode.COUNTRIES) {
+		if (round.difficulty == GameMode.COUNTRIES) {
 			setScreen(countriesScreen);
 		}
-		if (settings.difficulty == GameMode.CAPITALS) {
+		if (round.difficulty == GameMode.CAPITALS) {
 			setScreen(capitalsScreen);
 		}
-		if (settings.difficulty == GameMode.FLAGS) {
+		if (round.difficulty == GameMode.FLAGS) {
 			setScreen(flagsScreen);
 		}
-		if (settings.difficulty == GameMode.STUDY) {
+		if (round.difficulty == GameMode.STUDY) {
 			setScreen(studyScreen);
 		}
 	}
@@ -87,12 +87,12 @@ public class FlagMasterGame extends Game {
 	// Shows the interstitial on every second call
 	public void toggleSound() {
 		if (services != null) {
-			if (settings.finished) {
+			if (round.finished) {
 				services.onFinish();
 			}
 			// The flag flips after the check, and create sets it to true. Calls 1 and 3 therefore
 			// show an ad, while calls 2 and 4 do not. With no services, the flag never changes.
-			settings.finished = !settings.finished;
+			round.finished = !round.finished;
 		}
 	}
 
@@ -114,7 +114,7 @@ public class FlagMasterGame extends Game {
 		viewport = new FitViewport(camera.viewportWidth, camera.viewportHeight, camera);
 		assets = new Assets();
 		skins = new Skins(this);
-		gameData = new Settings(this);
+		settings = new Settings(this);
 		sounds = new Sounds(this);
 		labelStyles = new LabelStyles(this);
 		countriesScreen = new FlagQuizScreen(this);
@@ -124,12 +124,12 @@ public class FlagMasterGame extends Game {
 		continentScreen = new ContinentScreen(this);
 		studyScreen = new CountryScreen(this);
 		resultScreen = new ResultScreen(this);
-		// The screens above are constructed while settings and countryPicker are still null.
-		settings = new RoundState();
-		settings.finished = true;
-		// Needs gameData, so it must follow the Settings construction.
-		countryPicker = new CountryPicker(gameData);
-		strings = gameData.getStrings();
+		// The screens above are constructed while round and countryPicker are still null.
+		round = new RoundState();
+		round.finished = true;
+		// Needs settings, so it must follow the Settings construction.
+		countryPicker = new CountryPicker(settings);
+		strings = settings.getStrings();
 		setScreen(new LoadingScreen(this));
 	}
 

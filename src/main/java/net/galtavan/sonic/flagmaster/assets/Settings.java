@@ -103,8 +103,8 @@ public class Settings {
      * backing array, so the serialized items hold exactly size entries.
      */
     private void saveProgress() {
-        Region region = game.settings.region;
-        int difficulty = game.settings.difficulty.ordinal();
+        Region region = game.round.region;
+        int difficulty = game.round.difficulty.ordinal();
         switch (region) {
             case ASIA:
                 asiaFinished[difficulty].shrink();
@@ -136,8 +136,8 @@ public class Settings {
      * once.
      */
     public void addFinished(IntArray finishedCountries) {
-        Region region = game.settings.region;
-        int difficulty = game.settings.difficulty.ordinal();
+        Region region = game.round.region;
+        int difficulty = game.round.difficulty.ordinal();
         IntArray finished;
         switch (region) {
             case ASIA:
@@ -179,7 +179,7 @@ public class Settings {
      * The difficulty comes from the current round, even though the region is passed in.
      */
     public IntArray getFinished(Region region) {
-        int difficulty = game.settings.difficulty.ordinal();
+        int difficulty = game.round.difficulty.ordinal();
         switch (region) {
             case ASIA:
                 return asiaFinished[difficulty];
@@ -198,7 +198,7 @@ public class Settings {
      * Integer percent, truncated: 13 finished out of 54 gives 1300 / 54 = 24.
      */
     public int getFinishedPercent() {
-        return (getFinished(game.settings.region).size * 100) / game.countryPicker.getRegionCount(game.settings.region);
+        return (getFinished(game.round.region).size * 100) / game.countryPicker.getRegionCount(game.round.region);
     }
 
     public String getFinishedText(Region region) {
@@ -245,8 +245,8 @@ public class Settings {
      * index is a country id value, not a position. removeValue drops the first matching entry.
      */
     public void removeFinished(int index) {
-        Region region = game.settings.region;
-        int difficulty = game.settings.difficulty.ordinal();
+        Region region = game.round.region;
+        int difficulty = game.round.difficulty.ordinal();
         IntArray finished;
         switch (region) {
             case ASIA:

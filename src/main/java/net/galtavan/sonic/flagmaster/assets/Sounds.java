@@ -23,7 +23,7 @@ public class Sounds extends LoadableResource {
      * reloading.
      */
     public void playAnswer(boolean correct) {
-        if (game.gameData.isSoundEnabled()) {
+        if (game.settings.isSoundEnabled()) {
             if (correct) {
                 correctSound.play();
             } else {
@@ -33,7 +33,7 @@ public class Sounds extends LoadableResource {
     }
 
     public void playClick() {
-        if (game.gameData.isSoundEnabled()) {
+        if (game.settings.isSoundEnabled()) {
             clickSound.play();
         }
     }

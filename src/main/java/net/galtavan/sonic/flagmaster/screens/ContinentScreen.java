@@ -77,15 +77,15 @@ public class ContinentScreen extends BaseScreen {
                     game.setScreen(game.menuScreen);
                 } else {
                     // Start a round in the selected region
-                    game.settings.region = region;
+                    game.round.region = region;
                     // Counters start from zero for each new round.
-                    game.settings.solved = 0;
-                    game.settings.total = 0;
+                    game.round.solved = 0;
+                    game.round.total = 0;
                     // STUDY gets an empty choice list. Every other difficulty takes the region's
                     // question list from the country picker.
-                    game.settings.choices = (game.settings.difficulty == GameMode.STUDY)?
+                    game.round.choices = (game.round.difficulty == GameMode.STUDY)?
                             new IntArray(): game.countryPicker.pickRound(region);
-                    game.settings.wrongChoices = new IntArray();
+                    game.round.wrongChoices = new IntArray();
                     game.showModeScreen();
                 }
             }
@@ -128,8 +128,8 @@ public class ContinentScreen extends BaseScreen {
         stage.addActor(titleLabel);
         // Create region selection
         allButton = new OptionButton(game, "all", game.strings.world(),
-                (game.settings.difficulty == GameMode.STUDY)? null:
-                        game.gameData.getFinishedText(Region.ALL));
+                (game.round.difficulty == GameMode.STUDY)? null:
+                        game.settings.getFinishedText(Region.ALL));
         allButton.refreshText();
         // Starts at x -880, which is also where selectRegion sends unchosen buttons.
         allButton.setPosition(-880, 1400);
@@ -141,8 +141,8 @@ public class ContinentScreen extends BaseScreen {
         });
         stage.addActor(allButton);
         europeButton = new OptionButton(game, "europe", game.strings.europe(),
-                (game.settings.difficulty == GameMode.STUDY)? null:
-                        game.gameData.getFinishedText(Region.EUROPE));
+                (game.round.difficulty == GameMode.STUDY)? null:
+                        game.settings.getFinishedText(Region.EUROPE));
         europeButton.refreshText();
         europeButton.setPosition(-880, 1100);
         europeButton.addListener(new ClickListener() {
@@ -153,8 +153,8 @@ public class ContinentScreen extends BaseScreen {
         });
         stage.addActor(europeButton);
         americaButton = new OptionButton(game, "america", game.strings.america(),
-                (game.settings.difficulty == GameMode.STUDY)? null:
-                        game.gameData.getFinishedText(Region.AMERICA));
+                (game.round.difficulty == GameMode.STUDY)? null:
+                        game.settings.getFinishedText(Region.AMERICA));
         americaButton.refreshText();
         americaButton.setPosition(-880, 800);
         americaButton.addListener(new ClickListener() {
@@ -165,8 +165,8 @@ public class ContinentScreen extends BaseScreen {
         });
         stage.addActor(americaButton);
         asiaButton = new OptionButton(game, "asia", game.strings.asia(),
-                (game.settings.difficulty == GameMode.STUDY)? null:
-                        game.gameData.getFinishedText(Region.ASIA));
+                (game.round.difficulty == GameMode.STUDY)? null:
+                        game.settings.getFinishedText(Region.ASIA));
         asiaButton.refreshText();
         asiaButton.setPosition(-880, 500);
         asiaButton.addListener(new ClickListener() {
@@ -177,8 +177,8 @@ public class ContinentScreen extends BaseScreen {
         });
         stage.addActor(asiaButton);
         africaButton = new OptionButton(game, "africa", game.strings.africa(),
-                (game.settings.difficulty == GameMode.STUDY)? null:
-                        game.gameData.getFinishedText(Region.AFRICA));
+                (game.round.difficulty == GameMode.STUDY)? null:
+                        game.settings.getFinishedText(Region.AFRICA));
         africaButton.refreshText();
         africaButton.setPosition(-880, 200);
         africaButton.addListener(new ClickListener() {

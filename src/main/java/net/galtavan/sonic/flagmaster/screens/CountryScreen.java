@@ -125,7 +125,7 @@ public class CountryScreen extends BaseScreen {
             currentIndex = history.get(history.size -1);
         } else {
             // Generate new question
-            currentIndex = game.countryPicker.randomId(game.settings.region);
+            currentIndex = game.countryPicker.randomId(game.round.region);
             // Each new question grows the history by one.
             history.add(currentIndex);
         }

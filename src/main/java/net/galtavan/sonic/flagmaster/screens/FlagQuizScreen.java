@@ -32,7 +32,7 @@ public class FlagQuizScreen extends GameScreen {
     	flagBackground.setPosition(100f, 1200f);
     	stage.addActor(flagBackground);
 
-		flag = new OutlinedImage(game.skins.getFlagSkin().getDrawable(String.valueOf(game.settings.choices.get(0))));
+		flag = new OutlinedImage(game.skins.getFlagSkin().getDrawable(String.valueOf(game.round.choices.get(0))));
 		// Base position 340,1310, shifted by the per-flag offsets that countryPicker returns for
 		// this flag.
 		offset = new Vector2(340f + game.countryPicker.getPaddingX(flag), 1310f + game.countryPicker.getPaddingY(flag));
@@ -55,8 +55,8 @@ public class FlagQuizScreen extends GameScreen {
 			// Draws again until the id is neither the question nor already picked. The region
 			// must hold at least three ids other than the question, or this loop never ends.
 			do {
-				item = game.countryPicker.randomId(game.settings.region);
-			} while (item == game.settings.choices.get(0) || otherItems.contains(item));
+				item = game.countryPicker.randomId(game.round.region);
+			} while (item == game.round.choices.get(0) || otherItems.contains(item));
 
 			otherItems.add(item);
 		}
@@ -72,7 +72,7 @@ public class FlagQuizScreen extends GameScreen {
 		for (int i = 0; i < optionCount; i++) {
 
 			// the last answer created is the correct one
-			int flagId = i == optionCount - 1 ? game.settings.choices.get(0) : otherItems.get(i);
+			int flagId = i == optionCount - 1 ? game.round.choices.get(0) : otherItems.get(i);
 			// allItems.get(0) is the next shuffled slot. Removing it after each pass gives every
 			// answer its own slot, so the correct answer lands in a random one.
 			options[allItems.get(0)] = new AnswerButton(game, game.strings.getCountry(flagId));

@@ -44,9 +44,9 @@ public abstract class GameScreen extends BaseScreen {
      * misses qualifies, but 10 solved does not. Only then are the wrongChoices ids saved.
      */
     private void showResults() {
-        boolean perfect = starBar.getStrikes() < 3 && game.settings.solved > 10;
+        boolean perfect = starBar.getStrikes() < 3 && game.round.solved > 10;
         if (perfect) {
-            game.gameData.addFinished(game.settings.wrongChoices);
+            game.settings.addFinished(game.round.wrongChoices);
         }
 
         game.resultScreen.setPerfect(perfect);
@@ -78,15 +78,15 @@ public abstract class GameScreen extends BaseScreen {
                 options[i].lock(isCorrect);
             }
 
-            game.settings.total += 1;
+            game.round.total += 1;
 
             if (isCorrect) {
-                game.settings.solved += 1;
+                game.round.solved += 1;
                 // choices.get(0) is always the current question's id.
-                game.settings.wrongChoices.add(game.settings.choices.get(0));
+                game.round.wrongChoices.add(game.round.choices.get(0));
             } else {
                 starBar.setStrikes(starBar.getStrikes() + 1);
-                game.gameData.removeFinished(game.settings.choices.get(0));
+                game.settings.removeFinished(game.round.choices.get(0));
             }
 
             // check for end of game
@@ -97,10 +97,10 @@ public abstract class GameScreen extends BaseScreen {
                         showResults();
                     }
                 })));
-            } else if (game.settings.total < 20) {
+            } else if (game.round.total < 20) {
                 // The head is removed only when another question follows, so the next show() reads
                 // the next id.
-                game.settings.choices.removeIndex(0);
+                game.round.choices.removeIndex(0);
                 flagBackground.addAction(Actions.sequence(Actions.delay(1), Actions.run(new Runnable() {
                     @Override
                     public void run() {
@@ -186,7 +186,7 @@ public abstract class GameScreen extends BaseScreen {
         starBar = new ErrorStrikes(game.skins.getUiSkin());
         starBar.setPosition(440, 1758);
         // Misses so far: total 7 with solved 5 gives 2 strikes.
-        starBar.setStrikes(game.settings.total - game.settings.solved);
+        starBar.setStrikes(game.round.total - game.round.solved);
         stage.addActor(starBar);
 
         // create left label
@@ -197,7 +197,7 @@ public abstract class GameScreen extends BaseScreen {
         stage.addActor(topLeftLabel);
 
         // add progress label
-        progressLabel = new FitLabel((game.settings.total + 1) + " / 20", game.labelStyles.getStyle65b(), false);
+        progressLabel = new FitLabel((game.round.total + 1) + " / 20", game.labelStyles.getStyle65b(), false);
         progressLabel.setBounds(165, 1750, 250, 75);
         progressLabel.setAlignment(Align.center);
         progressLabel.fitToWidth();
@@ -211,7 +211,7 @@ public abstract class GameScreen extends BaseScreen {
         stage.addActor(topRightLabel);
 
         // create accuracy label
-        accuracyLabel = new FitLabel(game.settings.getPercent() + "%", game.labelStyles.getStyle65b(), false);
+        accuracyLabel = new FitLabel(game.round.getPercent() + "%", game.labelStyles.getStyle65b(), false);
         accuracyLabel.setBounds(665, 1750, 250, 75);
         accuracyLabel.setAlignment(Align.center);
         accuracyLabel.fitToWidth();

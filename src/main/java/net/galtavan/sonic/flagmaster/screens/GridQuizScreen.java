@@ -34,7 +34,7 @@ public class GridQuizScreen extends GameScreen {
 		title.fitToWidth();
 		stage.addActor(title);
 
-		FitLabel flagLabel = new FitLabel(game.strings.getCountry(game.settings.choices.get(0)), game.labelStyles.getStyle200(), false);
+		FitLabel flagLabel = new FitLabel(game.strings.getCountry(game.round.choices.get(0)), game.labelStyles.getStyle200(), false);
 		flagLabel.setBounds(200f, 1500f, 680f, 122f);
 		flagLabel.setAlignment(Align.center);
 		flagLabel.fitToWidth();
@@ -46,7 +46,7 @@ public class GridQuizScreen extends GameScreen {
 		countryLabel.fitToWidth();
 		stage.addActor(countryLabel);
 
-		FitLabel capitalLabel = new FitLabel(game.strings.getCapital(game.settings.choices.get(0)), game.labelStyles.getStyle200(), false);
+		FitLabel capitalLabel = new FitLabel(game.strings.getCapital(game.round.choices.get(0)), game.labelStyles.getStyle200(), false);
 		capitalLabel.setBounds(200f, 1230f, 680f, 122f);
 		capitalLabel.setAlignment(Align.center);
 		capitalLabel.fitToWidth();
@@ -67,8 +67,8 @@ public class GridQuizScreen extends GameScreen {
 			// Draws again until the id is neither the question nor already picked. The region
 			// must hold at least three other ids, or this loop never ends.
 			do {
-				item = game.countryPicker.randomId(game.settings.region);
-			} while (item == game.settings.choices.get(0) || otherItems.contains(item));
+				item = game.countryPicker.randomId(game.round.region);
+			} while (item == game.round.choices.get(0) || otherItems.contains(item));
 
 			otherItems.add(item);
 		}
@@ -84,7 +84,7 @@ public class GridQuizScreen extends GameScreen {
 		for (int i = 0; i < optionCount; i++) {
 
 			// the last answer created is the correct one
-			options[allItems.get(0)] = new FlagButton(game, i == optionCount - 1 ? game.settings.choices.get(0) : otherItems.get(i));
+			options[allItems.get(0)] = new FlagButton(game, i == optionCount - 1 ? game.round.choices.get(0) : otherItems.get(i));
 
 			if (i == optionCount - 1) {
 			    options[allItems.get(0)].markCorrect();

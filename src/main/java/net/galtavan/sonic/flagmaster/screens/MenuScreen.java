@@ -57,10 +57,10 @@ public class MenuScreen extends BaseScreen {
 	 * two item sets.
 	 */
 	private void onAnswer(boolean leftSide) {
-		game.gameData.changeLanguage(leftSide);
+		game.settings.changeLanguage(leftSide);
 		game.sounds.playClick();
 		// Fetched again after the switch, so all texts below come from the new language.
-		game.strings = game.gameData.getStrings();
+		game.strings = game.settings.getStrings();
 
 		titleLabel.addAction(Actions.sequence(Actions.fadeOut(0.075f), Actions.fadeIn(0.075f)));
 		titleLabel.setText(game.strings.english());
@@ -107,7 +107,7 @@ public class MenuScreen extends BaseScreen {
 	 * Stores the mode, slides everything out, then opens continentScreen.
 	 */
 	private void selectMode(GameMode mode) {
-		game.settings.difficulty = mode;
+		game.round.difficulty = mode;
 		game.sounds.playClick();
 		game.showLeaderboards();
 
@@ -142,8 +142,8 @@ public class MenuScreen extends BaseScreen {
 	 * Both buttons sit at the same spot; exactly one shows, matching the current setting.
 	 */
 	private void updateSoundButtons() {
-		soundOnButton.setVisible(game.gameData.isSoundEnabled());
-		soundOffButton.setVisible(!game.gameData.isSoundEnabled());
+		soundOnButton.setVisible(game.settings.isSoundEnabled());
+		soundOffButton.setVisible(!game.settings.isSoundEnabled());
 	}
 
 	@Override
@@ -312,7 +312,7 @@ public class MenuScreen extends BaseScreen {
 				@Override
 				public void clicked(InputEvent event, float x, float y) {
 					// This button shows while sound is on, so tapping it turns sound off.
-					game.gameData.setSoundEnabled(false);
+					game.settings.setSoundEnabled(false);
 					game.sounds.playClick();
 					updateSoundButtons();
 				}
@@ -325,7 +325,7 @@ public class MenuScreen extends BaseScreen {
 			soundOffButton.addListener(new ClickListener() {
 				@Override
 				public void clicked(InputEvent event, float x, float y) {
-					game.gameData.setSoundEnabled(true);
+					game.settings.setSoundEnabled(true);
 					game.sounds.playClick();
 					updateSoundButtons();
 				}

@@ -34,7 +34,7 @@ public class QuizScreen extends GameScreen {
 
         // create flag sprite
         flagSprite = new OutlinedImage(
-                game.skins.getFlagSkin().getDrawable(String.valueOf(game.settings.choices.get(0)))
+                game.skins.getFlagSkin().getDrawable(String.valueOf(game.round.choices.get(0)))
         );
         // The country picker's per-flag padding is added to a fixed origin of (340, 1110).
         offset = new Vector2(game.countryPicker.getPaddingX(flagSprite) + 340, game.countryPicker.getPaddingY(flagSprite) + 1110);
@@ -46,7 +46,7 @@ public class QuizScreen extends GameScreen {
         // create top label
         FitLabel labelTop = new FitLabel(
                 game.strings.getCountry(
-                        game.settings.choices.get(0)),
+                        game.round.choices.get(0)),
                 game.labelStyles.getStyle112(), false
         );
         labelTop.setBounds(200, 1475, 680, 122);
@@ -73,8 +73,8 @@ public class QuizScreen extends GameScreen {
             int id;
 
             while (true) {
-                id = game.countryPicker.randomId(game.settings.region);
-                if (id != game.settings.choices.get(0) && !alternativeChoices.contains(id)) {
+                id = game.countryPicker.randomId(game.round.region);
+                if (id != game.round.choices.get(0) && !alternativeChoices.contains(id)) {
                     break;
                 }
             }
@@ -96,7 +96,7 @@ public class QuizScreen extends GameScreen {
         for (int i = 0; i < 3; i++) {
             // The last pass (i == 2) builds the correct answer; passes 0 and 1 use the
             // alternatives.
-            options[indices.get(0)] = new AnswerButton(game, game.strings.getCapital(i == optionCount - 1 ? game.settings.choices.get(0) : alternativeChoices.get(i)));
+            options[indices.get(0)] = new AnswerButton(game, game.strings.getCapital(i == optionCount - 1 ? game.round.choices.get(0) : alternativeChoices.get(i)));
             if (i == optionCount - 1) {
                 options[indices.get(0)].markCorrect();
             }

@@ -36,8 +36,8 @@ public class ResultScreen extends BaseScreen {
      * Works only after show() has created both sound buttons inside the platform check.
      */
     private void refreshSoundButtons() {
-        soundOnButton.setVisible(game.gameData.isSoundEnabled());
-        soundOffButton.setVisible(!game.gameData.isSoundEnabled());
+        soundOnButton.setVisible(game.settings.isSoundEnabled());
+        soundOffButton.setVisible(!game.settings.isSoundEnabled());
     }
 
     public void setPerfect(boolean state) {
@@ -68,7 +68,7 @@ public class ResultScreen extends BaseScreen {
 
         // create region label
         headingLabel = new FitLabel(
-                game.strings.getRegionName(game.settings.region) + " " + game.strings.progress(),
+                game.strings.getRegionName(game.round.region) + " " + game.strings.progress(),
                 game.labelStyles.getStyle112(), false
         );
         headingLabel.setBounds(160, 1675, 760, 112);
@@ -77,8 +77,8 @@ public class ResultScreen extends BaseScreen {
         stage.addActor(headingLabel);
 
         // create name label
-        nameLabel = new FitLabel(game.gameData.getFinishedText(
-                game.settings.region),
+        nameLabel = new FitLabel(game.settings.getFinishedText(
+                game.round.region),
                 game.labelStyles.getStyle225(), false
         );
         nameLabel.setBounds(240, 1450, 600, 225);
@@ -95,7 +95,7 @@ public class ResultScreen extends BaseScreen {
         stage.addActor(regionLabel);
 
         // create percent label
-        percentLabel = new FitLabel(game.settings.getPercent() + "%", game.labelStyles.getStyle200(), false);
+        percentLabel = new FitLabel(game.round.getPercent() + "%", game.labelStyles.getStyle200(), false);
         percentLabel.setBounds(240, 970, 600, 200);
         percentLabel.setAlignment(Align.center);
         percentLabel.fitToWidth();
@@ -120,7 +120,7 @@ public class ResultScreen extends BaseScreen {
 
         // Replay is offered after a failed run, or after a perfect run when both the run
         // percentage and the overall progress are 100; otherwise next.
-        boolean replay = (game.settings.getPercent() == 100 && game.gameData.getFinishedPercent() == 100) || !perfect;
+        boolean replay = (game.round.getPercent() == 100 && game.settings.getFinishedPercent() == 100) || !perfect;
 
         // create next button
         nextButton = new LabelButton(game, replay ? "replay" : "next",
@@ -133,10 +133,10 @@ public class ResultScreen extends BaseScreen {
             @Override
             public void clicked(InputEvent inputEvent, float v, float v2) {
                 game.sounds.playClick();
-                game.settings.solved = 0;
-                game.settings.total = 0;
-                game.settings.choices = game.countryPicker.pickRound(game.settings.region);
-                game.settings.wrongChoices = new IntArray();
+                game.round.solved = 0;
+                game.round.total = 0;
+                game.round.choices = game.countryPicker.pickRound(game.round.region);
+                game.round.wrongChoices = new IntArray();
                 game.toggleSound();
                 game.showModeScreen();
             }
@@ -173,7 +173,7 @@ public class ResultScreen extends BaseScreen {
             soundOnButton.addListener(new ClickListener() {
                 @Override
                 public void clicked(InputEvent inputEvent, float v, float v2) {
-                    game.gameData.setSoundEnabled(false);
+                    game.settings.setSoundEnabled(false);
                     game.sounds.playClick();
                     refreshSoundButtons();
                 }
@@ -191,7 +191,7 @@ public class ResultScreen extends BaseScreen {
             soundOffButton.addListener(new ClickListener() {
                 @Override
                 public void clicked(InputEvent inputEvent, float v, float v2) {
-                    game.gameData.setSoundEnabled(true);
+                    game.settings.setSoundEnabled(true);
                     game.sounds.playClick();
                     refreshSoundButtons();
                 }

@@ -70,7 +70,7 @@ public class PauseMenu extends Group implements Disposable {
 			soundOnButton.addListener(new ClickListener() {
 				@Override
 				public void clicked(InputEvent event, float x, float y) {
-					game.gameData.setSoundEnabled(false);
+					game.settings.setSoundEnabled(false);
 					game.sounds.playClick();
 					PauseMenu.this.updateSoundButtons();
 				}
@@ -87,7 +87,7 @@ public class PauseMenu extends Group implements Disposable {
 			soundOffButton.addListener(new ClickListener() {
 				@Override
 				public void clicked(InputEvent event, float x, float y) {
-					game.gameData.setSoundEnabled(true);
+					game.settings.setSoundEnabled(true);
 					game.sounds.playClick();
 					PauseMenu.this.updateSoundButtons();
 				}
@@ -157,8 +157,8 @@ public class PauseMenu extends Group implements Disposable {
 	}
 
 	private void updateSoundButtons() {
-		soundOnButton.setVisible(game.gameData.isSoundEnabled());
-		soundOffButton.setVisible(!game.gameData.isSoundEnabled());
+		soundOnButton.setVisible(game.settings.isSoundEnabled());
+		soundOffButton.setVisible(!game.settings.isSoundEnabled());
 	}
 	
 	@Override

@@ -24,8 +24,8 @@ public class CountryPickerTest {
     @Before
     public void startGame() throws Exception {
         game = new GameHarness().game;
-        game.settings.difficulty = GameMode.COUNTRIES;
-        game.settings.region = Region.AFRICA;
+        game.round.difficulty = GameMode.COUNTRIES;
+        game.round.region = Region.AFRICA;
         for (int i = 0; i < 5000; i++) {
             africa.add(game.countryPicker.randomId(Region.AFRICA));
         }
@@ -58,14 +58,14 @@ public class CountryPickerTest {
                 unfinished.remove(id);
             }
         }
-        game.gameData.addFinished(finished);
+        game.settings.addFinished(finished);
 
         IntArray round = game.countryPicker.pickRound(Region.AFRICA);
         assertEquals(unfinished, set(round, 0, 5));
         assertTrue(africa.containsAll(set(round, 0, 20)));
-        assertEquals(finished.size, game.gameData.getFinished(Region.AFRICA).size);
+        assertEquals(finished.size, game.settings.getFinished(Region.AFRICA).size);
 
-        game.gameData.addFinished(round);
+        game.settings.addFinished(round);
         round = game.countryPicker.pickRound(Region.AFRICA);
         assertEquals(20, round.size);
         assertTrue(africa.containsAll(set(round, 0, 20)));

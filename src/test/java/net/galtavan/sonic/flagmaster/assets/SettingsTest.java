@@ -23,9 +23,9 @@ public class SettingsTest {
     @Before
     public void startGame() throws Exception {
         game = new GameHarness().game;
-        settings = game.gameData;
-        game.settings.difficulty = GameMode.FLAGS;
-        game.settings.region = Region.ASIA;
+        settings = game.settings;
+        game.round.difficulty = GameMode.FLAGS;
+        game.round.region = Region.ASIA;
     }
 
     @After
@@ -47,12 +47,12 @@ public class SettingsTest {
         assertEquals("4%", settings.getFinishedText(Region.ASIA));
         assertEquals(4, settings.getFinishedPercent());
         assertEquals("0%", settings.getFinishedText(Region.EUROPE));
-        game.settings.difficulty = GameMode.CAPITALS;
+        game.round.difficulty = GameMode.CAPITALS;
         assertEquals(0, settings.getFinishedPercent());
-        game.settings.region = Region.ALL;
+        game.round.region = Region.ALL;
         settings.addFinished(IntArray.with(3));
         assertEquals(IntArray.with(3), settings.getFinished(Region.ALL));
-        game.settings.difficulty = GameMode.FLAGS;
+        game.round.difficulty = GameMode.FLAGS;
         assertEquals(0, settings.getFinished(Region.ALL).size);
     }
 

@@ -68,15 +68,15 @@ public class MenuJobsTest {
     @Test
     public void soundButtonTurnsSoundOffAndOnAndTheSettingIsKept() throws Exception {
         GameHarness h = new GameHarness().toMenu();
-        assertTrue(h.game.gameData.isSoundEnabled());
+        assertTrue(h.game.settings.isSoundEnabled());
 
         h.tap(h.imageButton("sound_on"));
-        assertFalse(h.game.gameData.isSoundEnabled());
+        assertFalse(h.game.settings.isSoundEnabled());
         assertFalse(Gdx.app.getPreferences(GameHarness.PREFS).getBoolean("soundEnabled"));
         h.imageButton("sound_off");
 
         h.tap(h.imageButton("sound_off"));
-        assertTrue(h.game.gameData.isSoundEnabled());
+        assertTrue(h.game.settings.isSoundEnabled());
         assertTrue(Gdx.app.getPreferences(GameHarness.PREFS).getBoolean("soundEnabled"));
         h.imageButton("sound_on");
     }
@@ -91,19 +91,19 @@ public class MenuJobsTest {
         assertSame(h.game.menuScreen, h.game.getScreen());
 
         h.tap(h.button("CAPITALS"));
-        assertEquals(GameMode.CAPITALS, h.game.settings.difficulty);
+        assertEquals(GameMode.CAPITALS, h.game.round.difficulty);
         for (String region : new String[] {"WORLD", "EUROPE", "AMERICA", "ASIA", "AFRICA"}) {
             assertEquals(List.of(region, "PROGRESS 0%"), h.texts(h.button(region)));
         }
         h.tap(h.button("ASIA"));
         assertSame(h.game.capitalsScreen, h.game.getScreen());
-        assertEquals(Region.ASIA, h.game.settings.region);
-        assertEquals(20, h.game.settings.choices.size);
+        assertEquals(Region.ASIA, h.game.round.region);
+        assertEquals(20, h.game.round.choices.size);
         Set<Integer> asia = new HashSet<>();
         for (int i = 0; i < 5000; i++) {
             asia.add(h.game.countryPicker.randomId(Region.ASIA));
         }
-        for (int id : h.game.settings.choices.toArray()) {
+        for (int id : h.game.round.choices.toArray()) {
             assertTrue(asia.contains(id));
         }
     }

@@ -35,7 +35,7 @@ public class QuizJobsTest {
     private static Group option(GameHarness h, boolean correct) {
         GameScreen screen = (GameScreen) h.screen();
         for (int i = 0; i < screen.optionCount; i++) {
-            if (h.shows(screen.options[i], h.game.settings.choices.get(0)) == correct) {
+            if (h.shows(screen.options[i], h.game.round.choices.get(0)) == correct) {
                 return screen.options[i];
             }
         }
@@ -52,7 +52,7 @@ public class QuizJobsTest {
             assertEquals(m == 2 ? 3 : 4, screen.optionCount);
 
             h.tap(option(h, true));
-            assertEquals(1, h.game.settings.solved);
+            assertEquals(1, h.game.round.solved);
             assertEquals("2 / 20", screen.progressLabel.getText().toString());
 
             // the next question frees the stage and renderers of the last one
@@ -60,12 +60,12 @@ public class QuizJobsTest {
             h.tap(option(h, false));
             assertEquals(held, BufferUtils.getAllocatedBytesUnsafe());
             assertEquals(1, screen.starBar.getStrikes());
-            assertEquals(1, h.game.settings.solved);
+            assertEquals(1, h.game.round.solved);
 
             screen.timerBar.setPercent(0);
             h.seconds(1.5f);
             assertEquals(2, screen.starBar.getStrikes());
-            assertEquals(3, h.game.settings.total);
+            assertEquals(3, h.game.round.total);
 
             h.tap(option(h, false));
             List<Image> icons = h.all(screen.starBar, Image.class);
@@ -82,30 +82,30 @@ public class QuizJobsTest {
     public void perfectRoundSavesItsIdsAndResultButtonsGoOn() throws Exception {
         GameHarness h = new GameHarness();
         startRound(h, "FLAGS", "EUROPE");
-        int[] round = h.game.settings.choices.toArray();
+        int[] round = h.game.round.choices.toArray();
         for (int i = 0; i < 20; i++) {
             h.tap(option(h, true));
         }
         assertSame(h.game.resultScreen, h.game.getScreen());
-        assertEquals(20, h.game.gameData.getFinished(Region.EUROPE).size);
+        assertEquals(20, h.game.settings.getFinished(Region.EUROPE).size);
         for (int id : round) {
-            assertTrue(h.game.gameData.getFinished(Region.EUROPE).contains(id));
+            assertTrue(h.game.settings.getFinished(Region.EUROPE).contains(id));
         }
         assertFalse(Gdx.app.getPreferences(GameHarness.PREFS).getString("finishedCountriesEurope_0").isEmpty());
         assertTrue(h.texts(h.screen().stage.getRoot()).contains("100%"));
 
         h.tap(h.button("NEXT"));
         assertSame(h.game.flagsScreen, h.game.getScreen());
-        assertEquals(0, h.game.settings.total);
-        assertEquals(20, h.game.settings.choices.size);
+        assertEquals(0, h.game.round.total);
+        assertEquals(20, h.game.round.choices.size);
         assertEquals(List.of("hideBanner", "showBanner", "onFinish"), h.hostCalls);
 
         // a wrong answer to a saved country takes it out of the saved list again
         Group wrong = option(h, false);
-        h.game.settings.choices.set(0, round[0]);
+        h.game.round.choices.set(0, round[0]);
         h.tap(wrong);
-        assertFalse(h.game.gameData.getFinished(Region.EUROPE).contains(round[0]));
-        assertEquals(19, h.game.gameData.getFinished(Region.EUROPE).size);
+        assertFalse(h.game.settings.getFinished(Region.EUROPE).contains(round[0]));
+        assertEquals(19, h.game.settings.getFinished(Region.EUROPE).size);
 
         h.tap(option(h, false)).tap(option(h, false));
         assertSame(h.game.resultScreen, h.game.getScreen());
