@@ -53,20 +53,20 @@ public class FlagMasterGame extends Game {
 	private GameCallback services;
 
 	/**
-	 * There is no else branch, so a difficulty that matches none of these leaves the current
+	 * There is no else branch, so a mode that matches none of these leaves the current
 	 * screen unchanged.
 	 */
 	public void showModeScreen() {
-		if (round.difficulty == GameMode.COUNTRIES) {
+		if (round.mode == GameMode.COUNTRIES) {
 			setScreen(countriesScreen);
 		}
-		if (round.difficulty == GameMode.CAPITALS) {
+		if (round.mode == GameMode.CAPITALS) {
 			setScreen(capitalsScreen);
 		}
-		if (round.difficulty == GameMode.FLAGS) {
+		if (round.mode == GameMode.FLAGS) {
 			setScreen(flagsScreen);
 		}
-		if (round.difficulty == GameMode.STUDY) {
+		if (round.mode == GameMode.STUDY) {
 			setScreen(studyScreen);
 		}
 	}

@@ -12,7 +12,7 @@ public class RoundState {
     public int total; //total number of choices
     public IntArray choices;
     public IntArray wrongChoices;
-    public GameMode difficulty; //difficulty mode
+    public GameMode mode; //quiz or study mode
     public Region region; //region mode
 
     /**

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 /**
  * Keeps the sound flag, the language choice and the finished country ids in one Preferences file.
- * The ids are stored per region and per difficulty.
+ * The ids are stored per region and per mode.
  */
 public class Settings {
 
@@ -50,15 +50,15 @@ public class Settings {
         language = prefs.getString("language", "en");
 
         // These arrays are indexed by GameMode ordinal. The size of 3 means there are exactly
-        // three difficulties, and a fourth mode would index out of bounds.
+        // three quiz modes, and a fourth mode would index out of bounds.
         allFinished = new IntArray[3];
         asiaFinished = new IntArray[3];
         africaFinished = new IntArray[3];
         europeFinished = new IntArray[3];
         americaFinished = new IntArray[3];
 
-        for (int i = 0; i < 3; i++) { //3 difficulty modes
-            // Each key is the prefix plus the difficulty, e.g. "finishedCountriesAsia_2". The "{}"
+        for (int i = 0; i < 3; i++) { //3 quiz modes
+            // Each key is the prefix plus the mode, e.g. "finishedCountriesAsia_2". The "{}"
             // default parses to an empty IntArray on first launch.
             allFinished[i] = json.fromJson(IntArray.class, prefs.getString("finishedCountriesAll_" + i, "{}"));
             africaFinished[i] = json.fromJson(IntArray.class, prefs.getString("finishedCountriesAfrica_" + i, "{}"));
@@ -99,61 +99,61 @@ public class Settings {
     }
 
     /**
-     * Writes only the list for the current round's region and difficulty. shrink() trims the
+     * Writes only the list for the current round's region and mode. shrink() trims the
      * backing array, so the serialized items hold exactly size entries.
      */
     private void saveProgress() {
         Region region = game.round.region;
-        int difficulty = game.round.difficulty.ordinal();
+        int mode = game.round.mode.ordinal();
         switch (region) {
             case ASIA:
-                asiaFinished[difficulty].shrink();
-                prefs.putString("finishedCountriesAsia_" + difficulty, json.toJson(asiaFinished[difficulty]));
+                asiaFinished[mode].shrink();
+                prefs.putString("finishedCountriesAsia_" + mode, json.toJson(asiaFinished[mode]));
                 break;
             case AFRICA:
-                africaFinished[difficulty].shrink();
-                prefs.putString("finishedCountriesAfrica_" + difficulty, json.toJson(africaFinished[difficulty]));
+                africaFinished[mode].shrink();
+                prefs.putString("finishedCountriesAfrica_" + mode, json.toJson(africaFinished[mode]));
                 break;
             case AMERICA:
-                americaFinished[difficulty].shrink();
-                prefs.putString("finishedCountriesAmerica_" + difficulty, json.toJson(americaFinished[difficulty]));
+                americaFinished[mode].shrink();
+                prefs.putString("finishedCountriesAmerica_" + mode, json.toJson(americaFinished[mode]));
                 break;
             case EUROPE:
-                europeFinished[difficulty].shrink();
-                prefs.putString("finishedCountriesEurope_" + difficulty, json.toJson(europeFinished[difficulty]));
+                europeFinished[mode].shrink();
+                prefs.putString("finishedCountriesEurope_" + mode, json.toJson(europeFinished[mode]));
                 break;
             // Any region not listed above uses the All lists.
             default:
-                allFinished[difficulty].shrink();
-                prefs.putString("finishedCountriesAll_" + difficulty, json.toJson(allFinished[difficulty]));
+                allFinished[mode].shrink();
+                prefs.putString("finishedCountriesAll_" + mode, json.toJson(allFinished[mode]));
                 break;
         }
         prefs.flush();
     }
 
     /**
-     * Merges this round's ids into the list for the current region and difficulty, then saves at
+     * Merges this round's ids into the list for the current region and mode, then saves at
      * once.
      */
     public void addFinished(IntArray finishedCountries) {
         Region region = game.round.region;
-        int difficulty = game.round.difficulty.ordinal();
+        int mode = game.round.mode.ordinal();
         IntArray finished;
         switch (region) {
             case ASIA:
-                finished = asiaFinished[difficulty];
+                finished = asiaFinished[mode];
                 break;
             case AFRICA:
-                finished = africaFinished[difficulty];
+                finished = africaFinished[mode];
                 break;
             case AMERICA:
-                finished = americaFinished[difficulty];
+                finished = americaFinished[mode];
                 break;
             case EUROPE:
-                finished = europeFinished[difficulty];
+                finished = europeFinished[mode];
                 break;
             default:
-                finished = allFinished[difficulty];
+                finished = allFinished[mode];
                 break;
         }
         addMissing(finished, finishedCountries);
@@ -176,21 +176,21 @@ public class Settings {
     }
 
     /**
-     * The difficulty comes from the current round, even though the region is passed in.
+     * The mode comes from the current round, even though the region is passed in.
      */
     public IntArray getFinished(Region region) {
-        int difficulty = game.round.difficulty.ordinal();
+        int mode = game.round.mode.ordinal();
         switch (region) {
             case ASIA:
-                return asiaFinished[difficulty];
+                return asiaFinished[mode];
             case AFRICA:
-                return africaFinished[difficulty];
+                return africaFinished[mode];
             case AMERICA:
-                return americaFinished[difficulty];
+                return americaFinished[mode];
             case EUROPE:
-                return europeFinished[difficulty];
+                return europeFinished[mode];
             default:
-                return allFinished[difficulty];
+                return allFinished[mode];
         }
     }
 
@@ -246,23 +246,23 @@ public class Settings {
      */
     public void removeFinished(int index) {
         Region region = game.round.region;
-        int difficulty = game.round.difficulty.ordinal();
+        int mode = game.round.mode.ordinal();
         IntArray finished;
         switch (region) {
             case ASIA:
-                finished = asiaFinished[difficulty];
+                finished = asiaFinished[mode];
                 break;
             case AFRICA:
-                finished = africaFinished[difficulty];
+                finished = africaFinished[mode];
                 break;
             case AMERICA:
-                finished = americaFinished[difficulty];
+                finished = americaFinished[mode];
                 break;
             case EUROPE:
-                finished = europeFinished[difficulty];
+                finished = europeFinished[mode];
                 break;
             default:
-                finished = allFinished[difficulty];
+                finished = allFinished[mode];
                 break;
         }
         finished.removeValue(index);

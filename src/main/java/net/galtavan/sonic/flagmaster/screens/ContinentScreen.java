@@ -81,9 +81,9 @@ public class ContinentScreen extends BaseScreen {
                     // Counters start from zero for each new round.
                     game.round.solved = 0;
                     game.round.total = 0;
-                    // STUDY gets an empty choice list. Every other difficulty takes the region's
+                    // STUDY gets an empty choice list. Every other mode takes the region's
                     // question list from the country picker.
-                    game.round.choices = (game.round.difficulty == GameMode.STUDY)?
+                    game.round.choices = (game.round.mode == GameMode.STUDY)?
                             new IntArray(): game.countryPicker.pickRound(region);
                     game.round.wrongChoices = new IntArray();
                     game.showModeScreen();
@@ -128,7 +128,7 @@ public class ContinentScreen extends BaseScreen {
         stage.addActor(titleLabel);
         // Create region selection
         allButton = new OptionButton(game, "all", game.strings.world(),
-                (game.round.difficulty == GameMode.STUDY)? null:
+                (game.round.mode == GameMode.STUDY)? null:
                         game.settings.getFinishedText(Region.ALL));
         allButton.refreshText();
         // Starts at x -880, which is also where selectRegion sends unchosen buttons.
@@ -141,7 +141,7 @@ public class ContinentScreen extends BaseScreen {
         });
         stage.addActor(allButton);
         europeButton = new OptionButton(game, "europe", game.strings.europe(),
-                (game.round.difficulty == GameMode.STUDY)? null:
+                (game.round.mode == GameMode.STUDY)? null:
                         game.settings.getFinishedText(Region.EUROPE));
         europeButton.refreshText();
         europeButton.setPosition(-880, 1100);
@@ -153,7 +153,7 @@ public class ContinentScreen extends BaseScreen {
         });
         stage.addActor(europeButton);
         americaButton = new OptionButton(game, "america", game.strings.america(),
-                (game.round.difficulty == GameMode.STUDY)? null:
+                (game.round.mode == GameMode.STUDY)? null:
                         game.settings.getFinishedText(Region.AMERICA));
         americaButton.refreshText();
         americaButton.setPosition(-880, 800);
@@ -165,7 +165,7 @@ public class ContinentScreen extends BaseScreen {
         });
         stage.addActor(americaButton);
         asiaButton = new OptionButton(game, "asia", game.strings.asia(),
-                (game.round.difficulty == GameMode.STUDY)? null:
+                (game.round.mode == GameMode.STUDY)? null:
                         game.settings.getFinishedText(Region.ASIA));
         asiaButton.refreshText();
         asiaButton.setPosition(-880, 500);
@@ -177,7 +177,7 @@ public class ContinentScreen extends BaseScreen {
         });
         stage.addActor(asiaButton);
         africaButton = new OptionButton(game, "africa", game.strings.africa(),
-                (game.round.difficulty == GameMode.STUDY)? null:
+                (game.round.mode == GameMode.STUDY)? null:
                         game.settings.getFinishedText(Region.AFRICA));
         africaButton.refreshText();
         africaButton.setPosition(-880, 200);

@@ -107,7 +107,7 @@ public class MenuScreen extends BaseScreen {
 	 * Stores the mode, slides everything out, then opens continentScreen.
 	 */
 	private void selectMode(GameMode mode) {
-		game.round.difficulty = mode;
+		game.round.mode = mode;
 		game.sounds.playClick();
 		game.showLeaderboards();
 

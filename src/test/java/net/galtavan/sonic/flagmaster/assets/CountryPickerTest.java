@@ -24,7 +24,7 @@ public class CountryPickerTest {
     @Before
     public void startGame() throws Exception {
         game = new GameHarness().game;
-        game.round.difficulty = GameMode.COUNTRIES;
+        game.round.mode = GameMode.COUNTRIES;
         game.round.region = Region.AFRICA;
         for (int i = 0; i < 5000; i++) {
             africa.add(game.countryPicker.randomId(Region.AFRICA));

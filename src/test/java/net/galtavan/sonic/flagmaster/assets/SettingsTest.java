@@ -24,7 +24,7 @@ public class SettingsTest {
     public void startGame() throws Exception {
         game = new GameHarness().game;
         settings = game.settings;
-        game.round.difficulty = GameMode.FLAGS;
+        game.round.mode = GameMode.FLAGS;
         game.round.region = Region.ASIA;
     }
 
@@ -34,7 +34,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void finishedIdsMergeAndLeavePerRegionAndDifficulty() {
+    public void finishedIdsMergeAndLeavePerRegionAndMode() {
         settings.addFinished(IntArray.with(0, 7, 0));
         settings.addFinished(IntArray.with(7, 10));
         assertEquals(IntArray.with(0, 7, 10), settings.getFinished(Region.ASIA));
@@ -47,12 +47,12 @@ public class SettingsTest {
         assertEquals("4%", settings.getFinishedText(Region.ASIA));
         assertEquals(4, settings.getFinishedPercent());
         assertEquals("0%", settings.getFinishedText(Region.EUROPE));
-        game.round.difficulty = GameMode.CAPITALS;
+        game.round.mode = GameMode.CAPITALS;
         assertEquals(0, settings.getFinishedPercent());
         game.round.region = Region.ALL;
         settings.addFinished(IntArray.with(3));
         assertEquals(IntArray.with(3), settings.getFinished(Region.ALL));
-        game.round.difficulty = GameMode.FLAGS;
+        game.round.mode = GameMode.FLAGS;
         assertEquals(0, settings.getFinished(Region.ALL).size);
     }
 

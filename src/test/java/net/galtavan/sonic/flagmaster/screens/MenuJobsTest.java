@@ -91,7 +91,7 @@ public class MenuJobsTest {
         assertSame(h.game.menuScreen, h.game.getScreen());
 
         h.tap(h.button("CAPITALS"));
-        assertEquals(GameMode.CAPITALS, h.game.round.difficulty);
+        assertEquals(GameMode.CAPITALS, h.game.round.mode);
         for (String region : new String[] {"WORLD", "EUROPE", "AMERICA", "ASIA", "AFRICA"}) {
             assertEquals(List.of(region, "PROGRESS 0%"), h.texts(h.button(region)));
         }
