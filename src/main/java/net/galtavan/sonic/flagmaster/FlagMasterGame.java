@@ -71,28 +71,28 @@ public class FlagMasterGame extends Game {
 		}
 	}
 
-	public void showAchievements() {
+	public void hideBanner() {
 		// services is only set by setServices, so without a host these calls do nothing.
 		if (services != null) {
 			services.hideBanner();
 		}
 	}
 
-	public void showLeaderboards() {
+	public void showBanner() {
 		if (services != null) {
 			services.showBanner();
 		}
 	}
 
 	// Shows the interstitial on every second call
-	public void toggleSound() {
+	public void onFinish() {
 		if (services != null) {
-			if (round.finished) {
+			if (round.interstitialDue) {
 				services.onFinish();
 			}
 			// The flag flips after the check, and create sets it to true. Calls 1 and 3 therefore
 			// show an ad, while calls 2 and 4 do not. With no services, the flag never changes.
-			round.finished = !round.finished;
+			round.interstitialDue = !round.interstitialDue;
 		}
 	}
 
@@ -126,7 +126,7 @@ public class FlagMasterGame extends Game {
 		resultScreen = new ResultScreen(this);
 		// The screens above are constructed while round and countryPicker are still null.
 		round = new RoundState();
-		round.finished = true;
+		round.interstitialDue = true;
 		// Needs settings, so it must follow the Settings construction.
 		countryPicker = new CountryPicker(settings);
 		strings = settings.getStrings();

@@ -47,21 +47,21 @@ public class AndroidLauncherTest {
 
     @Test
     public void bannerShowsOnceAndHides() {
-        game.showLeaderboards();
+        game.showBanner();
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals(1, banner.getRequests().size());
 
-        game.showLeaderboards();
+        game.showBanner();
         assertEquals(1, banner.getRequests().size());
 
-        game.showAchievements();
+        game.hideBanner();
         assertEquals(View.INVISIBLE, banner.getVisibility());
     }
 
     @Test
     public void finishShowsLoadedInterstitialAndCloseReloadsIt() {
         assertEquals(1, launcher.interstitialAd.getRequests().size());
-        // the game's toggleSound needs the round state that only its create() makes (GL)
+        // the game's onFinish needs the round state that only its create() makes (GL)
         launcher.onFinish();
         assertEquals(2, launcher.interstitialAd.getRequests().size());
         assertTrue(launcher.interstitialAd.isLoaded());

@@ -7,11 +7,11 @@ import net.galtavan.sonic.flagmaster.model.Region;
 public class RoundState {
 
 
-    public boolean finished;
+    public boolean interstitialDue; //the next onFinish shows the interstitial
     public int solved; //number of correctly answered choices
     public int total; //total number of choices
     public IntArray choices;
-    public IntArray wrongChoices;
+    public IntArray solvedChoices;
     public GameMode mode; //quiz or study mode
     public Region region; //region mode
 

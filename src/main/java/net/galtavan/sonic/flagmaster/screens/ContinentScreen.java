@@ -85,7 +85,7 @@ public class ContinentScreen extends BaseScreen {
                     // question list from the country picker.
                     game.round.choices = (game.round.mode == GameMode.STUDY)?
                             new IntArray(): game.countryPicker.pickRound(region);
-                    game.round.wrongChoices = new IntArray();
+                    game.round.solvedChoices = new IntArray();
                     game.showModeScreen();
                 }
             }

@@ -41,12 +41,12 @@ public abstract class GameScreen extends BaseScreen {
 
     /**
      * Perfect needs fewer than 3 strikes and more than 10 solved. For example, 11 solved with 2
-     * misses qualifies, but 10 solved does not. Only then are the wrongChoices ids saved.
+     * misses qualifies, but 10 solved does not. Only then are the solvedChoices ids saved.
      */
     private void showResults() {
         boolean perfect = starBar.getStrikes() < 3 && game.round.solved > 10;
         if (perfect) {
-            game.settings.addFinished(game.round.wrongChoices);
+            game.settings.addFinished(game.round.solvedChoices);
         }
 
         game.resultScreen.setPerfect(perfect);
@@ -83,7 +83,7 @@ public abstract class GameScreen extends BaseScreen {
             if (isCorrect) {
                 game.round.solved += 1;
                 // choices.get(0) is always the current question's id.
-                game.round.wrongChoices.add(game.round.choices.get(0));
+                game.round.solvedChoices.add(game.round.choices.get(0));
             } else {
                 starBar.setStrikes(starBar.getStrikes() + 1);
                 game.settings.removeFinished(game.round.choices.get(0));

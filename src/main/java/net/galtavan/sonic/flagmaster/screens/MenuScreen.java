@@ -109,7 +109,7 @@ public class MenuScreen extends BaseScreen {
 	private void selectMode(GameMode mode) {
 		game.round.mode = mode;
 		game.sounds.playClick();
-		game.showLeaderboards();
+		game.showBanner();
 
 		for (int i = 0; i < 3; i++) {
 			labels[i].addAction(Actions.fadeOut(0.15f));
@@ -165,7 +165,7 @@ public class MenuScreen extends BaseScreen {
 		// The items are built again below with set 0 on screen.
 		selected = 0;
 
-		game.showAchievements();
+		game.hideBanner();
 
     	logo = new Image(game.skins.getUiSkin().getDrawable("logo-top"));
     	logo.setPosition(295f, 1675f);

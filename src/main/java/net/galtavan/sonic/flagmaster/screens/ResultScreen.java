@@ -55,7 +55,7 @@ public class ResultScreen extends BaseScreen {
             @Override
             public void clicked(InputEvent inputEvent, float v, float v2) {
                 game.sounds.playClick();
-                game.toggleSound();
+                game.onFinish();
                 game.setScreen(game.continentScreen);
             }
         });
@@ -128,7 +128,7 @@ public class ResultScreen extends BaseScreen {
         nextButton.setPosition(105, 425);
         nextButton.fitText();
         // Resets the run counters and draws a fresh choice list for the current region before mode
-        // selection. wrongChoices gets a new array rather than being cleared.
+        // selection. solvedChoices gets a new array rather than being cleared.
         nextButton.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent inputEvent, float v, float v2) {
@@ -136,8 +136,8 @@ public class ResultScreen extends BaseScreen {
                 game.round.solved = 0;
                 game.round.total = 0;
                 game.round.choices = game.countryPicker.pickRound(game.round.region);
-                game.round.wrongChoices = new IntArray();
-                game.toggleSound();
+                game.round.solvedChoices = new IntArray();
+                game.onFinish();
                 game.showModeScreen();
             }
         });
