@@ -8,7 +8,7 @@ import com.badlogic.gdx.utils.Json;
 import net.galtavan.sonic.flagmaster.FlagMasterGame;
 import net.galtavan.sonic.flagmaster.french.BaseStrings;
 import net.galtavan.sonic.flagmaster.french.FrenchStrings;
-import net.galtavan.sonic.flagmaster.french.FrenchStringsExtra;
+import net.galtavan.sonic.flagmaster.french.EnglishStrings;
 import net.galtavan.sonic.flagmaster.french.GermanStrings;
 import net.galtavan.sonic.flagmaster.french.PortugueseStrings;
 import net.galtavan.sonic.flagmaster.french.RussianStrings;
@@ -166,12 +166,12 @@ public class Settings {
      */
     public void changeLanguage(boolean back) {
         int direction = back ? -1 : 1;
-        if (getStrings().defaultIndex() + direction < 0) {
+        if (getStrings().languageIndex() + direction < 0) {
             setLanguage("ru");
-        } else if (getStrings().defaultIndex() + direction > 5) { //index of the last language
+        } else if (getStrings().languageIndex() + direction > 5) { //index of the last language
             setLanguage("en");
         } else {
-            setLanguage(languageCode(getStrings().defaultIndex() + direction));
+            setLanguage(languageCode(getStrings().languageIndex() + direction));
         }
     }
 
@@ -234,7 +234,7 @@ public class Settings {
             return new FrenchStrings();
         }
         // Any code not matched above lands here.
-        return new FrenchStringsExtra();
+        return new EnglishStrings();
     }
 
     public boolean isSoundEnabled() {

@@ -443,11 +443,11 @@ public abstract class BaseStrings {
     /**
      * Returns 0 in the base class. A subclass may override it to report a different index.
      */
-    public int defaultIndex() {
+    public int languageIndex() {
         return 0;
     }
 
-    public String english() {
+    public String languageName() {
         return "ENGLISH";
     }
 

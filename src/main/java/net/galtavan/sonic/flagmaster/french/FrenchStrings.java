@@ -689,12 +689,12 @@ public class FrenchStrings extends BaseStrings {
      * Fixed value that does not depend on the tables filled in the constructor.
      */
     @Override
-    public int defaultIndex() {
+    public int languageIndex() {
         return 2;
     }
 
     @Override
-    public String english() {
+    public String languageName() {
         return "FRANÇAIS";
     }
 

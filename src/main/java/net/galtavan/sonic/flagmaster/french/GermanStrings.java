@@ -418,8 +418,8 @@ public class GermanStrings extends BaseStrings {
     @Override public String errors() { return "FEHLER"; }
     @Override public String flag() { return "FLAGGE"; }
     @Override public String flags() { return "FLAGGEN"; }
-    @Override public int defaultIndex() { return 1; }
-    @Override public String english() { return "DEUTSCHE"; }
+    @Override public int languageIndex() { return 1; }
+    @Override public String languageName() { return "DEUTSCHE"; }
     @Override public String levelResult() { return "LEVEL ERGEBNIS"; }
     @Override public String mainMenu() { return "HAUPTMEN\u00DC"; }
     @Override public String next() { return "N\u00C4CHSTE"; }

@@ -502,16 +502,15 @@ public class PortugueseStrings extends BaseStrings {
      * Fixed value for this language, returned unchanged on every call.
      */
     @Override
-    public int defaultIndex() {
+    public int languageIndex() {
         return 4;
     }
 
     /**
-     * Despite the method name, this returns the language's own name in Portuguese, in capitals
-     * like the other labels.
+     * Returns the language's own name in Portuguese, in capitals like the other labels.
      */
     @Override
-    public String english() {
+    public String languageName() {
         return "PORTUGUÊS";
     }
 

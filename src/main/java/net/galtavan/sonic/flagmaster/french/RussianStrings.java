@@ -701,16 +701,16 @@ public class RussianStrings extends BaseStrings {
      * constant for this language and is not derived from any of the arrays above.
      */
     @Override
-    public int defaultIndex() {
+    public int languageIndex() {
         return 5;
     }
 
     /**
-     * Despite the method name, the text returned here is the Russian word for "Russian", written
-     * in upper case like the other labels.
+     * The text returned here is the Russian word for "Russian", written in upper case
+     * like the other labels.
      */
     @Override
-    public String english() {
+    public String languageName() {
         return "РУССКИЙ";
     }
 

@@ -513,17 +513,16 @@ public class SpanishStrings extends BaseStrings
 	 * Fixed at 3 for this subclass and not derived from the name tables above.
 	 */
 	@Override
-	public int defaultIndex()
+	public int languageIndex()
 	{
 		return 3;
 	}
 
 	/**
-	 * Under this method name, this subclass returns its own language name, in upper case like the
-	 * other labels.
+	 * This subclass returns its own language name, in upper case like the other labels.
 	 */
 	@Override
-	public String english()
+	public String languageName()
 	{
 		return "ESPAÑOL";
 	}

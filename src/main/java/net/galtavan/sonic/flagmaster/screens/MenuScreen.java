@@ -63,7 +63,7 @@ public class MenuScreen extends BaseScreen {
 		game.strings = game.settings.getStrings();
 
 		titleLabel.addAction(Actions.sequence(Actions.fadeOut(0.075f), Actions.fadeIn(0.075f)));
-		titleLabel.setText(game.strings.english());
+		titleLabel.setText(game.strings.languageName());
 		titleLabel.fitToWidth();
 
 		labels[0].setText(game.strings.flags());
@@ -247,7 +247,7 @@ public class MenuScreen extends BaseScreen {
 			menuY = 200f;
 		}
 
-        titleLabel = new FitLabel(game.strings.english(), game.labelStyles.getStyle112(), false);
+        titleLabel = new FitLabel(game.strings.languageName(), game.labelStyles.getStyle112(), false);
 		titleLabel.setAlignment(Align.center);
         // Starts below the screen at y=-275 and slides up to menuY. selectMode sends it back down
         // there.

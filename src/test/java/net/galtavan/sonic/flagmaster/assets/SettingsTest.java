@@ -59,17 +59,17 @@ public class SettingsTest {
     @Test
     public void languageFollowsLocaleUntilChangedAndWrapsBothWays() {
         Locale.setDefault(Locale.FRENCH);
-        assertEquals("FRANÇAIS", settings.getStrings().english());
+        assertEquals("FRANÇAIS", settings.getStrings().languageName());
         settings.changeLanguage(true);
-        assertEquals("DEUTSCHE", settings.getStrings().english());
+        assertEquals("DEUTSCHE", settings.getStrings().languageName());
         Locale.setDefault(new Locale("es"));
-        assertEquals("DEUTSCHE", settings.getStrings().english());
+        assertEquals("DEUTSCHE", settings.getStrings().languageName());
 
         settings.changeLanguage(true);
-        assertEquals("ENGLISH", settings.getStrings().english());
+        assertEquals("ENGLISH", settings.getStrings().languageName());
         settings.changeLanguage(true);
-        assertEquals("РУССКИЙ", settings.getStrings().english());
+        assertEquals("РУССКИЙ", settings.getStrings().languageName());
         settings.changeLanguage(false);
-        assertEquals("ENGLISH", settings.getStrings().english());
+        assertEquals("ENGLISH", settings.getStrings().languageName());
     }
 }

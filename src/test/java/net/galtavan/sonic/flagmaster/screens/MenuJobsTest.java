@@ -45,20 +45,20 @@ public class MenuJobsTest {
         String[] names = {"ENGLISH", "DEUTSCHE", "FRANÇAIS", "ESPAÑOL", "PORTUGUÊS", "РУССКИЙ", "ENGLISH"};
         for (int i = 1; i < names.length; i++) {
             h.tap(h.imageButton("right"));
-            assertEquals(names[i], h.game.strings.english());
+            assertEquals(names[i], h.game.strings.languageName());
             assertTrue(labelShown(h, names[i]));
             if (names[i].equals("ESPAÑOL")) {
                 h.button("CAPITALES");
             }
         }
         h.tap(h.imageButton("left"));
-        assertEquals("РУССКИЙ", h.game.strings.english());
+        assertEquals("РУССКИЙ", h.game.strings.languageName());
         h.button("ФЛАГИ");
         h.button("СТРАНЫ");
 
         // the next start reads the kept choice
         assertEquals("ru", Gdx.app.getPreferences(GameHarness.PREFS).getString("language"));
-        assertEquals("РУССКИЙ", new Settings(h.game).getStrings().english());
+        assertEquals("РУССКИЙ", new Settings(h.game).getStrings().languageName());
     }
 
     private boolean labelShown(GameHarness h, String text) {
