@@ -100,8 +100,8 @@ public class FlagQuizScreen extends GameScreen {
 			options[i].setPosition(100f, 200 + 225 * i);
 		}
 
-		// Raised after all answers are added, so the side menu draws above them.
-		sideMenu.setZIndex(stage.getActors().size);
+		// Raised after all answers are added, so the pause menu draws above them.
+		pauseMenu.setZIndex(stage.getActors().size);
 
 	}
 }

@@ -22,7 +22,7 @@ import net.galtavan.sonic.flagmaster.ui.PauseMenu;
  * optionCount after super.show().
  */
 public abstract class GameScreen extends BaseScreen {
-    protected ErrorStrikes starBar;
+    protected ErrorStrikes strikeBar;
     protected Image flagBackground;
     protected FitLabel topLeftLabel;
     protected FitLabel topRightLabel;
@@ -31,7 +31,7 @@ public abstract class GameScreen extends BaseScreen {
     protected BaseButton options[];
     protected int optionCount;
     protected CountdownProgress timerBar;
-    protected PauseMenu sideMenu;
+    protected PauseMenu pauseMenu;
     protected Vector2 offset;
     private boolean answered;
 
@@ -44,7 +44,7 @@ public abstract class GameScreen extends BaseScreen {
      * misses qualifies, but 10 solved does not. Only then are the solvedChoices ids saved.
      */
     private void showResults() {
-        boolean perfect = starBar.getStrikes() < 3 && game.round.solved > 10;
+        boolean perfect = strikeBar.getStrikes() < 3 && game.round.solved > 10;
         if (perfect) {
             game.settings.addFinished(game.round.solvedChoices);
         }
@@ -59,8 +59,8 @@ public abstract class GameScreen extends BaseScreen {
      */
     private void openMenu() {
         game.sounds.playClick();
-        sideMenu.setShown(true);
-        sideMenu.addAction(Actions.moveTo(0, 0, 0.15f));
+        pauseMenu.setShown(true);
+        pauseMenu.addAction(Actions.moveTo(0, 0, 0.15f));
         timerBar.pause();
     }
 
@@ -85,12 +85,12 @@ public abstract class GameScreen extends BaseScreen {
                 // choices.get(0) is always the current question's id.
                 game.round.solvedChoices.add(game.round.choices.get(0));
             } else {
-                starBar.setStrikes(starBar.getStrikes() + 1);
+                strikeBar.setStrikes(strikeBar.getStrikes() + 1);
                 game.settings.removeFinished(game.round.choices.get(0));
             }
 
             // check for end of game
-            if (starBar.getStrikes() == 3) {
+            if (strikeBar.getStrikes() == 3) {
                 flagBackground.addAction(Actions.sequence(Actions.delay(1), Actions.run(new Runnable() {
                     @Override
                     public void run() {
@@ -128,8 +128,8 @@ public abstract class GameScreen extends BaseScreen {
             return super.keyDown(keycode);
         }
 
-        if (sideMenu.isShown()) {
-            sideMenu.hide();
+        if (pauseMenu.isShown()) {
+            pauseMenu.hide();
         } else {
             openMenu();
         }
@@ -148,7 +148,7 @@ public abstract class GameScreen extends BaseScreen {
         super.render(delta);
 
         // A timeout counts as a wrong answer, but not while the menu is open.
-        if (!sideMenu.isShown() && timerBar.isExpired()) {
+        if (!pauseMenu.isShown() && timerBar.isExpired()) {
             answer(false);
         }
     }
@@ -182,12 +182,12 @@ public abstract class GameScreen extends BaseScreen {
         labelCenter.fitToWidth();
         stage.addActor(labelCenter);
 
-        // create stars bar
-        starBar = new ErrorStrikes(game.skins.getUiSkin());
-        starBar.setPosition(440, 1758);
+        // create strikes bar
+        strikeBar = new ErrorStrikes(game.skins.getUiSkin());
+        strikeBar.setPosition(440, 1758);
         // Misses so far: total 7 with solved 5 gives 2 strikes.
-        starBar.setStrikes(game.round.total - game.round.solved);
-        stage.addActor(starBar);
+        strikeBar.setStrikes(game.round.total - game.round.solved);
+        stage.addActor(strikeBar);
 
         // create left label
         topLeftLabel = new FitLabel(game.strings.question(), game.labelStyles.getStyle50(), false);
@@ -223,11 +223,11 @@ public abstract class GameScreen extends BaseScreen {
         timerBar.start(20);
         stage.addActor(timerBar);
 
-        // create side menu
-        sideMenu = new PauseMenu(game);
+        // create pause menu
+        pauseMenu = new PauseMenu(game);
         // Starts at y 1920 and slides to 0 in openMenu.
-        sideMenu.setPosition(0, 1920);
-        sideMenu.setTimer(timerBar);
-        stage.addActor(sideMenu);
+        pauseMenu.setPosition(0, 1920);
+        pauseMenu.setTimer(timerBar);
+        stage.addActor(pauseMenu);
     }
 }

@@ -28,23 +28,23 @@ public class GridQuizScreen extends GameScreen {
     	flagBackground.setPosition(100f, 1200f);
     	stage.addActor(flagBackground);
 
-		FitLabel title = new FitLabel(game.strings.country(), game.labelStyles.getStyle112(), false);
-		title.setBounds(200f, 1620f, 680f, 75f);
-		title.setAlignment(Align.center);
-		title.fitToWidth();
-		stage.addActor(title);
+		FitLabel countryTitle = new FitLabel(game.strings.country(), game.labelStyles.getStyle112(), false);
+		countryTitle.setBounds(200f, 1620f, 680f, 75f);
+		countryTitle.setAlignment(Align.center);
+		countryTitle.fitToWidth();
+		stage.addActor(countryTitle);
 
-		FitLabel flagLabel = new FitLabel(game.strings.getCountry(game.round.choices.get(0)), game.labelStyles.getStyle200(), false);
-		flagLabel.setBounds(200f, 1500f, 680f, 122f);
-		flagLabel.setAlignment(Align.center);
-		flagLabel.fitToWidth();
-		stage.addActor(flagLabel);
-
-		FitLabel countryLabel = new FitLabel(game.strings.capital(), game.labelStyles.getStyle112(), false);
-		countryLabel.setBounds(200f, 1350f, 680f, 75f);
+		FitLabel countryLabel = new FitLabel(game.strings.getCountry(game.round.choices.get(0)), game.labelStyles.getStyle200(), false);
+		countryLabel.setBounds(200f, 1500f, 680f, 122f);
 		countryLabel.setAlignment(Align.center);
 		countryLabel.fitToWidth();
 		stage.addActor(countryLabel);
+
+		FitLabel capitalTitle = new FitLabel(game.strings.capital(), game.labelStyles.getStyle112(), false);
+		capitalTitle.setBounds(200f, 1350f, 680f, 75f);
+		capitalTitle.setAlignment(Align.center);
+		capitalTitle.fitToWidth();
+		stage.addActor(capitalTitle);
 
 		FitLabel capitalLabel = new FitLabel(game.strings.getCapital(game.round.choices.get(0)), game.labelStyles.getStyle200(), false);
 		capitalLabel.setBounds(200f, 1230f, 680f, 122f);
@@ -111,8 +111,8 @@ public class GridQuizScreen extends GameScreen {
 		options[2].setPosition(80f, 685f);
 		options[3].setPosition(580f, 685f);
 
-		// Raised last so the side menu draws above the grid.
-		sideMenu.setZIndex(stage.getActors().size);
+		// Raised last so the pause menu draws above the grid.
+		pauseMenu.setZIndex(stage.getActors().size);
 
 	}
 }

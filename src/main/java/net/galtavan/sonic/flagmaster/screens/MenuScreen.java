@@ -21,7 +21,7 @@ public class MenuScreen extends BaseScreen {
 
 	private Image logo;
 
-	private FitLabel titleLabel;
+	private FitLabel languageLabel;
 	private ImageButton leftButton;
 	private ImageButton rightButton;
 	private ImageButton shareButton;
@@ -37,14 +37,14 @@ public class MenuScreen extends BaseScreen {
 	private LabelButton[] flagsItems = new LabelButton[2];
 	private LabelButton[] countriesItems = new LabelButton[2];
 	private LabelButton[] capitalsItems = new LabelButton[2];
-	private LabelButton[] infoItems = new LabelButton[2];
+	private LabelButton[] studyItems = new LabelButton[2];
 	/**
 	 * Always 0 or 1: the item set currently on screen.
 	 */
 	private int selected = 0;
 	/**
-	 * y for the title and arrows: 70 by default, 200 on game.platform, where the share, rate and
-	 * sound row is never built.
+	 * y for the language label and arrows: 70 by default, 200 on game.platform, where the share,
+	 * rate and sound row is never built.
 	 */
 	private float menuY = 70f;
 
@@ -56,15 +56,15 @@ public class MenuScreen extends BaseScreen {
 	 * Switches language in the direction of the arrow pressed, refreshes every text and swaps the
 	 * two item sets.
 	 */
-	private void onAnswer(boolean leftSide) {
+	private void switchLanguage(boolean leftSide) {
 		game.settings.changeLanguage(leftSide);
 		game.sounds.playClick();
 		// Fetched again after the switch, so all texts below come from the new language.
 		game.strings = game.settings.getStrings();
 
-		titleLabel.addAction(Actions.sequence(Actions.fadeOut(0.075f), Actions.fadeIn(0.075f)));
-		titleLabel.setText(game.strings.languageName());
-		titleLabel.fitToWidth();
+		languageLabel.addAction(Actions.sequence(Actions.fadeOut(0.075f), Actions.fadeIn(0.075f)));
+		languageLabel.setText(game.strings.languageName());
+		languageLabel.fitToWidth();
 
 		labels[0].setText(game.strings.flags());
 		labels[1].setText(game.strings.countries());
@@ -79,7 +79,7 @@ public class MenuScreen extends BaseScreen {
 		flagsItems[selected].addAction(Actions.moveTo(leftSide ? -880f : 1080f, 1320f, 0.15f));
 		countriesItems[selected].addAction(Actions.moveTo(leftSide ? -880f : 1080f, 1020f, 0.15f));
 		capitalsItems[selected].addAction(Actions.moveTo(leftSide ? -880f : 1080f, 720f, 0.15f));
-		infoItems[selected].addAction(Actions.moveTo(leftSide ? -880f : 1080f, 420f, 0.15f));
+		studyItems[selected].addAction(Actions.moveTo(leftSide ? -880f : 1080f, 420f, 0.15f));
 
 		// Toggled between the two blocks, so the code below works on the parked set.
 		selected = selected == 0 ? 1 : 0;
@@ -98,9 +98,9 @@ public class MenuScreen extends BaseScreen {
 		capitalsItems[selected].fitText();
 		capitalsItems[selected].addAction(Actions.sequence(Actions.moveTo(leftSide ? 1080f : -880f, 720f), Actions.moveTo(105f, 720f, 0.15f)));
 
-		infoItems[selected].setText(game.strings.study());
-		infoItems[selected].fitText();
-		infoItems[selected].addAction(Actions.sequence(Actions.moveTo(leftSide ? 1080f : -880f, 420f), Actions.moveTo(105f, 420f, 0.15f)));
+		studyItems[selected].setText(game.strings.study());
+		studyItems[selected].fitText();
+		studyItems[selected].addAction(Actions.sequence(Actions.moveTo(leftSide ? 1080f : -880f, 420f), Actions.moveTo(105f, 420f, 0.15f)));
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class MenuScreen extends BaseScreen {
 
 		logo.addAction(Actions.fadeOut(0.15f));
 		leftButton.addAction(Actions.moveTo(120f, -295f, 0.15f));
-		titleLabel.addAction(Actions.moveTo(280f, -275f, 0.15f));
+		languageLabel.addAction(Actions.moveTo(280f, -275f, 0.15f));
 		rightButton.addAction(Actions.moveTo(800f, -295f, 0.15f));
 
 		// These buttons are only created off game.platform and are null otherwise.
@@ -133,7 +133,7 @@ public class MenuScreen extends BaseScreen {
 		countriesItems[selected].addAction(Actions.moveTo(mode == GameMode.COUNTRIES ? 1080f : -880f, 1020f, 0.15f));
 		capitalsItems[selected].addAction(Actions.moveTo(mode == GameMode.CAPITALS ? 1080f : -880f, 720f, 0.15f));
 		// All slides last 0.15s, so the screen changes once every item has finished moving.
-		infoItems[selected].addAction(Actions.sequence(
+		studyItems[selected].addAction(Actions.sequence(
 				Actions.moveTo(mode == GameMode.STUDY ? 1080f : -880f, 420f, 0.15f),
 				Actions.run(() -> game.setScreen(game.continentScreen))));
 	}
@@ -225,46 +225,46 @@ public class MenuScreen extends BaseScreen {
             });
             stage.addActor(capitalsItems[i]);
 
-            infoItems[i] = new LabelButton(game, "info", game.strings.study());
-            infoItems[i].setPosition(i == 1 ? 1080f : -880f, 420f);
-            infoItems[i].fitText();
-            infoItems[i].addListener(new ClickListener() {
+            studyItems[i] = new LabelButton(game, "info", game.strings.study());
+            studyItems[i].setPosition(i == 1 ? 1080f : -880f, 420f);
+            studyItems[i].fitText();
+            studyItems[i].addListener(new ClickListener() {
                 @Override
                 public void clicked(InputEvent event, float x, float y) {
                     selectMode(GameMode.STUDY);
                 }
             });
-            stage.addActor(infoItems[i]);
+            stage.addActor(studyItems[i]);
 		}
 
         flagsItems[0].addAction(Actions.moveTo(105f, 1320f, 0.15f));
         // Delays 0.05s apart bring the items in top to bottom; the last lands at 0.3s.
         countriesItems[0].addAction(Actions.sequence(Actions.delay(0.05f), Actions.moveTo(105f, 1020f, 0.15f)));
         capitalsItems[0].addAction(Actions.sequence(Actions.delay(0.1f), Actions.moveTo(105f, 720f, 0.15f)));
-        infoItems[0].addAction(Actions.sequence(Actions.delay(0.15f), Actions.moveTo(105f, 420f, 0.15f)));
+        studyItems[0].addAction(Actions.sequence(Actions.delay(0.15f), Actions.moveTo(105f, 420f, 0.15f)));
 
 		if (Gdx.app.getType() == game.platform) {
 			menuY = 200f;
 		}
 
-        titleLabel = new FitLabel(game.strings.languageName(), game.labelStyles.getStyle112(), false);
-		titleLabel.setAlignment(Align.center);
+        languageLabel = new FitLabel(game.strings.languageName(), game.labelStyles.getStyle112(), false);
+		languageLabel.setAlignment(Align.center);
         // Starts below the screen at y=-275 and slides up to menuY. selectMode sends it back down
         // there.
-        titleLabel.setBounds(280f, -275f, 520f, 65f);
-        titleLabel.fitToWidth();
-        titleLabel.addAction(Actions.moveTo(280f, menuY, 0.15f));
-        stage.addActor(titleLabel);
+        languageLabel.setBounds(280f, -275f, 520f, 65f);
+        languageLabel.fitToWidth();
+        languageLabel.addAction(Actions.moveTo(280f, menuY, 0.15f));
+        stage.addActor(languageLabel);
 		
 		leftButton = new ImageButton(game.skins.getUiSkin().getDrawable("left"), game.skins.getUiSkin().getDrawable("left_down"));
 		leftButton.setPosition(120f, -295f);
 		leftButton.addListener(new ClickListener() {
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
-				onAnswer(true);
+				switchLanguage(true);
 			}
 		});
-		// The arrows sit 20 below the title's y.
+		// The arrows sit 20 below the language label's y.
 		leftButton.addAction(Actions.moveTo(120f, menuY - 20f, 0.15f));
 		
 		rightButton = new ImageButton(game.skins.getUiSkin().getDrawable("right"), game.skins.getUiSkin().getDrawable("right_down"));
@@ -272,7 +272,7 @@ public class MenuScreen extends BaseScreen {
 		rightButton.addListener(new ClickListener() {
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
-				onAnswer(false);
+				switchLanguage(false);
 			}
 		});
 		rightButton.addAction(Actions.moveTo(800f, menuY - 20f, 0.15f));

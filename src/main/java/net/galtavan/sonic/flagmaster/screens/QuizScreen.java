@@ -117,7 +117,7 @@ public class QuizScreen extends GameScreen {
             options[i].setPosition(100, 200 + i * 225);
         }
 
-        // Lifts the side menu above the buttons added after it.
-        sideMenu.setZIndex(stage.getActors().size);
+        // Lifts the pause menu above the buttons added after it.
+        pauseMenu.setZIndex(stage.getActors().size);
     }
 }

@@ -20,12 +20,12 @@ public class ResultScreen extends BaseScreen {
     private ImageButton menuButton;
     private ImageButton soundOnButton;
     private ImageButton soundOffButton;
-    private Image flagImage;
+    private Image flagBackground;
     private LabelButton nextButton;
     private boolean perfect;
     FitLabel headingLabel;
-    FitLabel regionLabel;
-    FitLabel nameLabel;
+    FitLabel resultLabel;
+    FitLabel progressLabel;
     FitLabel percentLabel;
 
     public ResultScreen(FlagMasterGame game) {
@@ -61,10 +61,10 @@ public class ResultScreen extends BaseScreen {
         });
         stage.addActor(menuButton);
 
-        // create flag image
-        flagImage = new Image(game.skins.getUiSkin().getDrawable("flag_bg_big"));
-        flagImage.setPosition(100, 750);
-        stage.addActor(flagImage);
+        // create flag background
+        flagBackground = new Image(game.skins.getUiSkin().getDrawable("flag_bg_big"));
+        flagBackground.setPosition(100, 750);
+        stage.addActor(flagBackground);
 
         // create region label
         headingLabel = new FitLabel(
@@ -76,23 +76,23 @@ public class ResultScreen extends BaseScreen {
         headingLabel.fitToWidth();
         stage.addActor(headingLabel);
 
-        // create name label
-        nameLabel = new FitLabel(game.settings.getFinishedText(
+        // create progress label
+        progressLabel = new FitLabel(game.settings.getFinishedText(
                 game.round.region),
                 game.labelStyles.getStyle225(), false
         );
-        nameLabel.setBounds(240, 1450, 600, 225);
-        nameLabel.setAlignment(Align.center);
-        nameLabel.fitToWidth();
-        stage.addActor(nameLabel);
+        progressLabel.setBounds(240, 1450, 600, 225);
+        progressLabel.setAlignment(Align.center);
+        progressLabel.fitToWidth();
+        stage.addActor(progressLabel);
 
-        regionLabel = new FitLabel(
+        resultLabel = new FitLabel(
                 game.strings.levelResult(),
                 game.labelStyles.getStyle112(), false
         );
-        regionLabel.setBounds(240, 1200, 600, 112);
-        regionLabel.fitToWidth();
-        stage.addActor(regionLabel);
+        resultLabel.setBounds(240, 1200, 600, 112);
+        resultLabel.fitToWidth();
+        stage.addActor(resultLabel);
 
         // create percent label
         percentLabel = new FitLabel(game.round.getPercent() + "%", game.labelStyles.getStyle200(), false);
@@ -104,13 +104,13 @@ public class ResultScreen extends BaseScreen {
         percentLabel.setVisible(perfect);
         stage.addActor(percentLabel);
 
-        Image [] starImage = new Image[3];
+        Image [] strikeImages = new Image[3];
         for (int i = 0; i < 3 ; i++) {
-            starImage[i] = new Image(game.skins.getUiSkin().getDrawable("error_full_big"));
+            strikeImages[i] = new Image(game.skins.getUiSkin().getDrawable("error_full_big"));
             // Strike images sit at x 265, 465 and 665.
-            starImage[i].setPosition(i * 200 + 265, 980);
-            starImage[i].setVisible(!perfect);
-            stage.addActor(starImage[i]);
+            strikeImages[i].setPosition(i * 200 + 265, 980);
+            strikeImages[i].setVisible(!perfect);
+            stage.addActor(strikeImages[i]);
         }
 
         // create finger
@@ -143,7 +143,7 @@ public class ResultScreen extends BaseScreen {
         });
         stage.addActor(nextButton);
 
-        // Share, sound and star buttons exist only when the app type differs from game.platform;
+        // Share, sound and rate buttons exist only when the app type differs from game.platform;
         // the sound buttons stay null otherwise.
         if (Gdx.app.getType() != game.platform) {
             // share button
@@ -200,13 +200,13 @@ public class ResultScreen extends BaseScreen {
             // Sets the starting visibility from the stored sound setting.
             refreshSoundButtons();
 
-            // star button
-            Actor starButton = new ImageButton(
+            // rate button
+            Actor rateButton = new ImageButton(
                     game.skins.getUiSkin().getDrawable("star"),
                     game.skins.getUiSkin().getDrawable("star_down")
             );
-            starButton.setPosition(690, 260);
-            starButton.addListener(new ClickListener() {
+            rateButton.setPosition(690, 260);
+            rateButton.addListener(new ClickListener() {
                 @Override
                 public void clicked(InputEvent inputEvent, float v, float v2) {
                     game.sounds.playClick();
@@ -215,7 +215,7 @@ public class ResultScreen extends BaseScreen {
                     Gdx.net.openURI("market://details?id=net.galtavan.sonic.flagmaster");
                 }
             });
-            stage.addActor(starButton);
+            stage.addActor(rateButton);
         }
     }
 }

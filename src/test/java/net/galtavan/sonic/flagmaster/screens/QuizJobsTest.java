@@ -59,16 +59,16 @@ public class QuizJobsTest {
             long held = BufferUtils.getAllocatedBytesUnsafe();
             h.tap(option(h, false));
             assertEquals(held, BufferUtils.getAllocatedBytesUnsafe());
-            assertEquals(1, screen.starBar.getStrikes());
+            assertEquals(1, screen.strikeBar.getStrikes());
             assertEquals(1, h.game.round.solved);
 
             screen.timerBar.setPercent(0);
             h.seconds(1.5f);
-            assertEquals(2, screen.starBar.getStrikes());
+            assertEquals(2, screen.strikeBar.getStrikes());
             assertEquals(3, h.game.round.total);
 
             h.tap(option(h, false));
-            List<Image> icons = h.all(screen.starBar, Image.class);
+            List<Image> icons = h.all(screen.strikeBar, Image.class);
             assertEquals(3, icons.size());
             for (Image icon : icons) {
                 assertSame(h.game.skins.getUiSkin().getDrawable("error_full"), icon.getDrawable());
@@ -173,7 +173,7 @@ public class QuizJobsTest {
         timer.start(0.01f);
         Thread.sleep(50); // the next frame comes 40 ms after the end
         h.frames(1);
-        assertEquals(1, screen.starBar.getStrikes());
+        assertEquals(1, screen.strikeBar.getStrikes());
         timer.start(20);
         assertFalse(timer.isExpired());
 
@@ -194,20 +194,20 @@ public class QuizJobsTest {
         GameScreen screen = startRound(h, "COUNTRIES", "WORLD");
 
         h.tap(h.imageButton("menu"));
-        assertTrue(screen.sideMenu.isShown());
+        assertTrue(screen.pauseMenu.isShown());
         float paused = screen.timerBar.getPercent();
         Thread.sleep(600);
         h.seconds(0.5f);
         assertEquals(paused, screen.timerBar.getPercent(), 0);
 
         h.tap(h.button("RESUME"));
-        assertFalse(screen.sideMenu.isShown());
+        assertFalse(screen.pauseMenu.isShown());
         Thread.sleep(600);
         h.seconds(0.5f);
         assertTrue(screen.timerBar.getPercent() < paused);
 
         h.key(Input.Keys.BACK);
-        assertTrue(screen.sideMenu.isShown());
+        assertTrue(screen.pauseMenu.isShown());
         h.tap(h.button("MAIN MENU"));
         assertSame(h.game.menuScreen, h.game.getScreen());
     }
