@@ -211,7 +211,7 @@ public class Settings {
      * built on every call.
      */
     public BaseStrings getStrings() {
-        String language = "";
+        String language;
         if (Gdx.app.getType() == Application.ApplicationType.iOS && game.platformListener != null) {
             language = game.platformListener.getText();
         } else {

@@ -36,7 +36,6 @@ public class FlagQuizScreen extends GameScreen {
 		// Base position 340,1310, shifted by the per-flag offsets that countryPicker returns for
 		// this flag.
 		offset = new Vector2(340f + game.countryPicker.getPaddingX(flag), 1310f + game.countryPicker.getPaddingY(flag));
-		new Vector2(flag.getWidth(), flag.getHeight());
 		flag.setPosition(offset.x, offset.y);
 		stage.addActor(flag);
 

@@ -38,7 +38,6 @@ public class QuizScreen extends GameScreen {
         );
         // The country picker's per-flag padding is added to a fixed origin of (340, 1110).
         offset = new Vector2(game.countryPicker.getPaddingX(flagSprite) + 340, game.countryPicker.getPaddingY(flagSprite) + 1110);
-        Vector2 flagSize = new Vector2(flagSprite.getWidth(), flagSprite.getHeight());
         flagSprite.setPosition(offset.x, offset.y);
         stage.addActor(flagSprite);
 

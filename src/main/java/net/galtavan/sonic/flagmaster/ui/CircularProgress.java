@@ -72,8 +72,8 @@ public class CircularProgress extends Actor implements Disposable {
 				radius, 0.0f, percent * 3.6f);
 			renderer.setColor(
 				inverted ? Color.WHITE.r : innerColor.r,
-				inverted ? Color.WHITE.r : innerColor.g,
-				inverted ? Color.WHITE.r : innerColor.b, parentAlpha);
+				inverted ? Color.WHITE.g : innerColor.g,
+				inverted ? Color.WHITE.b : innerColor.b, parentAlpha);
 			renderer.arc(getParent().getX() + getX(), getParent().getY() + getY(),
 				radius - ringWidth, 0.0f, 360.0f);
 			renderer.end();

@@ -85,7 +85,7 @@ public class CountdownButton extends Group implements Disposable {
 		if (running && progress.getPercent() > 0.0f) {
 		    elapsedMs = System.currentTimeMillis() - startTime;
 		    int newPercent = (int)(
-				(float)(durationMs - elapsedMs) / (float)durationMs * 100.0f);
+				(float)(durationMs - elapsedMs) / durationMs * 100.0f);
 		    // A frame that comes after the end gives a negative value, which is set as 0.
 		    progress.setPercent(Math.max(newPercent, 0));
 		}

@@ -22,7 +22,7 @@ public class CountdownProgress extends CircularProgress {
 			// gives a negative value, which is set as 0.
 			elapsedMs = System.currentTimeMillis() - startTime;
 			int newPercent = (int)(
-				(float)(durationMs - elapsedMs) / (float)durationMs * 100.0f);
+				(float)(durationMs - elapsedMs) / durationMs * 100.0f);
 			setPercent(Math.max(newPercent, 0));
 		}
 	}

@@ -72,7 +72,7 @@ public class PauseMenu extends Group implements Disposable {
 				public void clicked(InputEvent event, float x, float y) {
 					game.settings.setSoundEnabled(false);
 					game.sounds.playClick();
-					PauseMenu.this.updateSoundButtons();
+					updateSoundButtons();
 				}
 			});
 			addActor(soundOnButton);
@@ -89,7 +89,7 @@ public class PauseMenu extends Group implements Disposable {
 				public void clicked(InputEvent event, float x, float y) {
 					game.settings.setSoundEnabled(true);
 					game.sounds.playClick();
-					PauseMenu.this.updateSoundButtons();
+					updateSoundButtons();
 				}
 			});
 			addActor(soundOffButton);
