@@ -32,7 +32,7 @@ public class Settings {
     private IntArray europeFinished[];
     private IntArray americaFinished[];
 
-    private boolean translate; //use language from locale
+    private boolean followLocale; //use language from locale
     private String language; //language code ex. en
     private Json json;
     private FlagMasterGame game;
@@ -44,9 +44,9 @@ public class Settings {
         soundEnabled = prefs.getBoolean("soundEnabled", true);
 
         //set based on system language
-        translate = prefs.getBoolean("translate", true);
-        // While translate is true, the system locale wins and this stored language is ignored.
-        // Only setLanguage turns translate off.
+        followLocale = prefs.getBoolean("translate", true);
+        // While followLocale is true, the system locale wins and this stored language is ignored.
+        // Only setLanguage turns followLocale off.
         language = prefs.getString("language", "en");
 
         // These arrays are indexed by GameMode ordinal. The size of 3 means there are exactly
@@ -207,7 +207,7 @@ public class Settings {
 
     /**
      * Language source order: the iOS platform listener if one is set, otherwise the JVM default
-     * locale. A stored language overrides both once translate is off. A new strings object is
+     * locale. A stored language overrides both once followLocale is off. A new strings object is
      * built on every call.
      */
     public BaseStrings getStrings() {
@@ -218,7 +218,7 @@ public class Settings {
             language = Locale.getDefault().getLanguage();
         }
 
-        if (!translate) {
+        if (!followLocale) {
             language = this.language;
         }
 
@@ -242,9 +242,9 @@ public class Settings {
     }
 
     /**
-     * index is a country id value, not a position. removeValue drops the first matching entry.
+     * id is a country id, not a position. removeValue drops the first matching entry.
      */
-    public void removeFinished(int index) {
+    public void removeFinished(int id) {
         Region region = game.round.region;
         int mode = game.round.mode.ordinal();
         IntArray finished;
@@ -265,7 +265,7 @@ public class Settings {
                 finished = allFinished[mode];
                 break;
         }
-        finished.removeValue(index);
+        finished.removeValue(id);
         saveProgress();
     }
 
@@ -276,7 +276,7 @@ public class Settings {
     public void setLanguage(String language) {
         this.language = language;
         prefs.putString("language", language);
-        translate = false;
+        followLocale = false;
         prefs.putBoolean("translate", false);
         prefs.flush();
     }
