@@ -169,7 +169,7 @@ public abstract class GameScreen extends BaseScreen {
         menuButton.setPosition(50, 1775);
         menuButton.addListener(new ClickListener() {
             @Override
-            public void clicked(InputEvent inputEvent, float v, float v2) {
+            public void clicked(InputEvent event, float x, float y) {
                 openMenu();
             }
         });

@@ -103,7 +103,7 @@ public class QuizScreen extends GameScreen {
             final boolean correctAnswer = i == optionCount - 1;
             options[indices.get(0)].addListener(new ClickListener() {
                 @Override
-                public void clicked(InputEvent inputEvent, float v, float v2) {
+                public void clicked(InputEvent event, float x, float y) {
                     answer(correctAnswer);
                 }
             });

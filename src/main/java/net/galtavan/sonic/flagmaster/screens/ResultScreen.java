@@ -53,7 +53,7 @@ public class ResultScreen extends BaseScreen {
         menuButton.setPosition(50, 1775);
         menuButton.addListener(new ClickListener() {
             @Override
-            public void clicked(InputEvent inputEvent, float v, float v2) {
+            public void clicked(InputEvent event, float x, float y) {
                 game.sounds.playClick();
                 game.onFinish();
                 game.setScreen(game.continentScreen);
@@ -131,7 +131,7 @@ public class ResultScreen extends BaseScreen {
         // selection. solvedChoices gets a new array rather than being cleared.
         nextButton.addListener(new ClickListener() {
             @Override
-            public void clicked(InputEvent inputEvent, float v, float v2) {
+            public void clicked(InputEvent event, float x, float y) {
                 game.sounds.playClick();
                 game.round.solved = 0;
                 game.round.total = 0;
@@ -154,7 +154,7 @@ public class ResultScreen extends BaseScreen {
             shareButton.setPosition(230, 260);
             shareButton.addListener(new ClickListener() {
                 @Override
-                public void clicked(InputEvent inputEvent, float x, float v2) {
+                public void clicked(InputEvent event, float x, float y) {
                     game.sounds.playClick();
                     // With no platformActions the share tap only plays the click.
                     if (game.platformActions != null) {
@@ -172,7 +172,7 @@ public class ResultScreen extends BaseScreen {
             soundOnButton.setPosition(460, 260);
             soundOnButton.addListener(new ClickListener() {
                 @Override
-                public void clicked(InputEvent inputEvent, float v, float v2) {
+                public void clicked(InputEvent event, float x, float y) {
                     game.settings.setSoundEnabled(false);
                     game.sounds.playClick();
                     refreshSoundButtons();
@@ -190,7 +190,7 @@ public class ResultScreen extends BaseScreen {
             soundOffButton.setPosition(460, 260);
             soundOffButton.addListener(new ClickListener() {
                 @Override
-                public void clicked(InputEvent inputEvent, float v, float v2) {
+                public void clicked(InputEvent event, float x, float y) {
                     game.settings.setSoundEnabled(true);
                     game.sounds.playClick();
                     refreshSoundButtons();
@@ -208,7 +208,7 @@ public class ResultScreen extends BaseScreen {
             rateButton.setPosition(690, 260);
             rateButton.addListener(new ClickListener() {
                 @Override
-                public void clicked(InputEvent inputEvent, float v, float v2) {
+                public void clicked(InputEvent event, float x, float y) {
                     game.sounds.playClick();
 
                     // A market: URI needs a handler on the device to open.
