@@ -23,7 +23,7 @@ public class FlagButton extends BaseButton implements Disposable {
 	private ShapeRenderer renderer;
 	private Vector2 outlinePosition, outlineSize;
 	
-	public FlagButton(final FlagMasterGame game, int code) {
+	public FlagButton(final FlagMasterGame game, int countryId) {
 		renderer = new ShapeRenderer();
 		normalDrawable = game.skins.getUiSkin().getDrawable("flag_bg_small");
 		pressedDrawable = game.skins.getUiSkin().getDrawable("flag_bg_small_down");
@@ -36,7 +36,7 @@ public class FlagButton extends BaseButton implements Disposable {
 		addActor(background);
 		
 		flagImage = new Image(game.skins.getFlagSkin().getDrawable(
-			String.valueOf(code)));
+			String.valueOf(countryId)));
 		flagImage.layout();
 		flagImage.setPosition(
 				game.countryPicker.getPaddingX(flagImage) + 10,
