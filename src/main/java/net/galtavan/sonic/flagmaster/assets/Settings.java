@@ -50,7 +50,7 @@ public class Settings {
         language = prefs.getString("language", "en");
 
         // These arrays are indexed by GameMode ordinal. The size of 3 means there are exactly
-        // three quiz modes, and a fourth mode would index out of bounds.
+        // three quiz modes; STUDY, ordinal 3, has no list and would index out of bounds.
         allFinished = new IntArray[3];
         asiaFinished = new IntArray[3];
         africaFinished = new IntArray[3];
